@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no members, so nothing in this class runs.
+ */
+public class mcreator_VarListsilmarlion
+{
+}

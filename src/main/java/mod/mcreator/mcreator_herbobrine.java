@@ -1,0 +1,207 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityEnderman;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+/**
+ * Holder for the herbobrine mob: its renderer, registration, spawn rule and the entity class
+ * itself.
+ */
+public class mcreator_herbobrine {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// The skin path has no domain prefix, so ResourceLocation resolves it under the default
+		// "minecraft" domain.
+		RenderingRegistry.registerEntityRenderingHandler(Entityherbobrine.class, new RenderBiped(new ModelBiped(), (float) 0) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation(("Herobrineremade.png"));
+			}
+		});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// One id serves both the global and the mod registration. It is also kept in mobid.
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(Entityherbobrine.class, "herbobrine", entityID);
+		// 64 is the tracking range, 1 is the update frequency, and true turns on velocity updates.
+		EntityRegistry.registerModEntity(Entityherbobrine.class, "herbobrine", entityID, instance, 64, 1, true);
+		// The egg colours are packed RGB: 3381504 is 0x339900 and 13369497 is 0xCC0099.
+		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 3381504, 13369497));
+		// This spawns as a monster, only in mcreator_mordor.biome, read as it stands when preInit
+		// runs.
+		EntityRegistry.addSpawn(Entityherbobrine.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.monster,
+				new BiomeGenBase[] { mcreator_mordor.biome });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static int mobid = 0;
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public Object instance;
+
+	public static class Entityherbobrine extends EntityEnderman {
+		World world = null;
+
+		public Entityherbobrine(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			this.field_70728_aV = (int) 5;
+			this.field_70178_ae = (boolean) true;
+			// This runs after world is set. The override reads no instance field of this class.
+			this.func_82164_bB();
+			// Lower numbers take precedence. These tasks are added after super(), so any tasks the
+			// parent registered stay in place.
+			this.field_70714_bg.func_75776_a((int) 0, new EntityAISwimming((EntityLiving) this));
+
+			this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle((EntityLiving) this));
+
+			// Players are targeted first, then whatever hurt this mob. Here 2 is the target chance
+			// and true is the sight check.
+			this.field_70715_bh.func_75776_a((int) 1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int) 2, true));
+			// false means nearby mobs are not called in to help.
+			this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, false));
+			// Priority 1 puts the leap ahead of wandering (6) and idle looking (8). 0.8 is the
+			// upward leap speed.
+			this.field_70714_bg.func_75776_a((int) 1, new EntityAILeapAtTarget(this, (float) 0.8));
+		}
+
+		@Override
+		protected void func_82164_bB() {
+			this.func_70062_b((int) 0, (ItemStack) new ItemStack(mcreator_arkenstonesword.block));
+		}
+
+		@Override
+		protected void func_70600_l(int par1) {
+			this.func_145779_a((Item) Items.field_151045_i, (int) (1));
+		}
+
+		@Override
+		public boolean func_70650_aV() {
+			return (true);
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// The ItemStack is built only to get its Item back.
+			return new ItemStack(Items.field_151079_bi).func_77973_b();
+		}
+
+		@Override
+		protected String func_70639_aQ() {
+			return "";
+
+		}
+
+		@Override
+		protected String func_70621_aR() {
+			return "";
+
+		}
+
+		@Override
+		protected String func_70673_aS() {
+			return "";
+
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+
+			super.func_70069_a(distance);
+			Entity entity = this;
+
+		}
+
+		@Override
+		public void func_70645_a(DamageSource dsource) {
+			super.func_70645_a(dsource);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+
+		}
+
+		public void onKillEntity(EntityLiving entityLiving) {
+			super.func_70074_a(entityLiving);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+
+		}
+
+		@Override
+		public boolean func_70085_c(EntityPlayer entity) {
+			// The parent's result is discarded, so this always returns true.
+			super.func_70085_c(entity);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+
+		public String getEntityName() {
+			return "herbobrine";
+		}
+	}
+}

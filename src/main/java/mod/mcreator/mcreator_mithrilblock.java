@@ -1,0 +1,190 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_mithrilblock {
+
+	public static BlockMithrilblock block = (BlockMithrilblock) (new BlockMithrilblock()).func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("Mithrilblock").func_149658_d("mithrilBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+
+	static class BlockMithrilblock extends Block
+	{
+		int spare1 = 0;
+		int spare2 = 0;
+		int spare3 = 0;
+		int spare4 = 0;
+		int spare5 = 0;
+		int spare6 = 0;
+		Random field_149942_b = new Random();
+
+		IIcon	bottomIcon =	null;
+
+		IIcon	topIcon =		null;
+
+		IIcon	northIcon =		null;
+
+		IIcon	southIcon =		null;
+
+		IIcon	eastIcon =		null;
+
+		IIcon	westIcon =		null;
+
+		boolean red = false;
+
+		protected BlockMithrilblock()
+		{
+			super(Material.field_151578_c);
+		}
+		@Override
+		public void func_149726_b(World world, int i, int j, int k)
+		{
+			if (world != null)
+			{
+				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				if (entity != null)
+				{
+					// Same quarter-turn mapping as the ore. 180 gives 2.5, floored to 2. 360 gives
+					// 4.5, floored to 4, and & 3 wraps it to 0.
+					int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					world.func_72921_c(i, j, k, l, 2);
+				}
+			}
+			// The last argument comes from func_149738_a, so changing that return value changes
+			// this call.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+		@Override
+		public int func_149748_c(IBlockAccess access, int par2, int par3, int par4, int par5)
+		{
+			return (red ? 1 : 0);
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+		{
+			// Sides 4 and 5 go to west and east. Anything outside 0 to 5 falls back to the bottom
+			// icon.
+			if (side == 0)
+			{
+				return bottomIcon;
+			}
+			if (side == 1)
+			{
+				return topIcon;
+			}
+			if (side == 2)
+			{
+				return northIcon;
+			}
+			if (side == 3)
+			{
+				return southIcon;
+			}
+			if (side == 4)
+			{
+				return westIcon;
+			}
+			if (side == 5)
+			{
+				return eastIcon;
+			}
+			return bottomIcon;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+			// All six faces load "mithrilBlock", the same name given to func_149658_d in the field
+			// initializer. Rename both together.
+			bottomIcon =		reg.func_94245_a("mithrilBlock");
+			topIcon =			reg.func_94245_a("mithrilBlock");
+			northIcon =			reg.func_94245_a("mithrilBlock");
+			southIcon =			reg.func_94245_a("mithrilBlock");
+			eastIcon =			reg.func_94245_a("mithrilBlock");
+			westIcon =			reg.func_94245_a("mithrilBlock");
+		}
+		@Override
+		public int func_149645_b()
+		{
+			return 0;
+		}
+		@Override
+		public int	func_149738_a(World world)
+		{
+			return 10;
+		}
+		@Override
+		public int func_149745_a(Random par1Random)
+		{
+			return 1;
+		}
+
+	}
+
+	static
+	{
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Id 243 and the name "Mithrilblock" must stay distinct from the ore (241) and the bricks
+		// (242).
+		Block.field_149771_c.func_148756_a(243, "Mithrilblock", block);
+
+		block.setHarvestLevel("pickaxe", 0);
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "Mithrilblock");
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	public void load()
+	{
+		// The pattern is three by three, so the four bricks must fill the upper-right two-by-two.
+		// 'X' has no key entry, so every other slot stays empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+		{ "X12", "X45", "XXX", '1', new ItemStack(mcreator_mithrilbricks.block, (int)(1)), '2', new ItemStack(mcreator_mithrilbricks.block, (int)(1)), '4', new ItemStack(mcreator_mithrilbricks.block, (int)(1)), '5', new ItemStack(mcreator_mithrilbricks.block, (int)(1)) });
+	}
+}

@@ -1,0 +1,151 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_sapphireblock {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Sapphireblock");
+	}
+
+	public void registerRenderers() {}
+
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X12", "X45", "XXX", 
+			'1', new ItemStack(mcreator_saphiregem.block, (int)(1)),
+			'2', new ItemStack(mcreator_saphiregem.block, (int)(1)),
+			'4', new ItemStack(mcreator_saphiregem.block, (int)(1)),
+			'5', new ItemStack(mcreator_saphiregem.block, (int)(1))});
+	}
+	public static BlockSapphireblock block = (BlockSapphireblock)(BlockSapphireblock)new BlockSapphireblock().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Sapphireblock").func_149658_d("sapphire").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+
+	static {
+		// Full cube bounds, 0 to 1 on each axis.
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Static initializers run in source order, so block is already built when registered under
+		// 250.
+		Block.field_149771_c.func_148756_a(250, "Sapphireblock", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
+		// 15 attempts per call, each a WorldGenMinable of size 17. chunkX and chunkZ are used as
+		// block coordinates, with each vein starting 0 to 15 blocks past them.
+		for (int i = 0; i < 15; ++i) {
+			int randPosX = chunkX + rand.nextInt(16);
+			// ore height is fixed at 111
+			int randPosY = rand.nextInt(1) + 111;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 17)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	static class BlockSapphireblock extends Block
+	{
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		protected BlockSapphireblock()
+		{
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// field_70177_z * 4 / 360 counts quarter turns, and & 3 wraps the result into 0 to
+				// 3. E.g. 100 * 4 / 360 + 0.5 = 1.61, giving 1; for -100 it is -0.61, and -1 & 3 =
+				// 3.
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360f) + 0.5d) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// Passes the 10 returned by func_149738_a below.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		{
+			// red starts false and is not set in this class, so this gives 0 unless something else
+			// sets it.
+			return red ? 1 : 0;
+		}
+		
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) {
+			// Indices outside 0 to 5 fall back to gor. Sides 4 and 5 take st4 and st3 in crossed
+			// order; since all six load the same "sapphire" texture, the order only shows once
+			// they differ.
+			if (i == 0) return gor;
+			if (i == 1) return dol;
+			if (i == 2) return st1;
+			if (i == 3) return st2;
+			if (i == 4) return st4;
+			if (i == 5) return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("sapphire");
+			dol = reg.func_94245_a("sapphire");
+			st1 = reg.func_94245_a("sapphire");
+			st2 = reg.func_94245_a("sapphire");
+			st3 = reg.func_94245_a("sapphire");
+			st4 = reg.func_94245_a("sapphire");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world)
+		{
+			// Also read at placement, where it is passed when scheduling.
+			return 10;
+		}
+		
+		public int func_149745_a(Random par1Random)
+		{
+			return 1;
+		}
+		
+		boolean red = false;
+	}
+}

@@ -1,0 +1,171 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Registers the Silverblock2 block and its crafting recipe.
+ */
+public class mcreator_silverblock2
+{
+
+    public void load()
+    {
+
+    	// X has no key, so those five slots must stay empty. Four silver items fill the top-right
+    	// 2x2 square.
+    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X12", "X45", "XXX", Character.valueOf('1'), new ItemStack(mcreator_silver.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_silver.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_silver.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_silver.block, (int)(1))});
+
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+
+    	
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+
+    	
+    }
+	public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+
+    	
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+
+    	
+        // This name must match the "Silverblock2" used in the static registration.
+        GameRegistry.registerBlock(mcreator_silverblock2.block, "Silverblock2");
+    
+    }
+
+    public void registerRenderers()
+    {
+
+    	
+    }
+
+    
+	public static BlockSilverblock2 block;
+	public static Object instance;
+    	
+    
+    static
+    {
+        block = (BlockSilverblock2) (new BlockSilverblock2()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Silverblock2").func_149658_d("blockofsilver").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		
+        // Id 246 must be unique. 245 and 247 belong to Silverblock and Smaugsegg.
+        Block.field_149771_c.func_148756_a(246, "Silverblock2", block);
+        block.setHarvestLevel("pickaxe", 0);
+    }
+    
+    static class BlockSilverblock2 extends Block
+	{
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+    	boolean red = false;
+		
+	 protected BlockSilverblock2()
+	{
+	super(Material.field_151578_c);
+		this.field_149942_b = new Random();         
+		}
+	public void func_149726_b(World world, int i, int j ,int k)
+	{
+        // When the client player is null no value is written, but the bare block below still
+        // schedules an update.
+        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		if (entity != null && world != null)
+		{
+		// Yaw is scaled to quarter turns and masked with & 3, so the stored value is always 0 to
+		// 3. A rounded value of -1 becomes 3.
+		int le = ((MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3));
+		world.func_72921_c(i, j ,k, le, 2);
+	}
+		{ world.func_147464_a(i, j ,k, this, this.func_149738_a(world)); }
+	}
+		
+	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+	{
+	// red is never assigned in this class, so this yields 0 unless other code changes it.
+	return red ? 1 : 0;
+	}
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a (int i, int par2)
+		{
+			// Sides 0 to 5 map to the six icons, with 4 and 5 taking st4 and st3. Any other index
+			// falls back to gor. All six load the same texture, so the order has no visible
+			// effect.
+			if (i == 0)
+			return gor;
+			if (i == 1)
+			return dol;
+			if (i == 2)
+			return st1;
+			if (i == 3)
+			return st2;
+			if (i == 4)
+			return st4;
+			if (i == 5)
+			return st3;
+			return gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a (IIconRegister reg)
+		{			gor = reg.func_94245_a ("blockofsilver");			dol = reg.func_94245_a ("blockofsilver");			st1 = reg.func_94245_a ("blockofsilver");			st2 = reg.func_94245_a ("blockofsilver");			st3 = reg.func_94245_a ("blockofsilver");			st4 = reg.func_94245_a ("blockofsilver");		}
+		public int func_149645_b()
+		{
+			return 0;
+			}
+			public int func_149738_a(World world)
+			{
+			// The delay passed to the scheduling call when the block is added.
+			return 10;
+		}
+		Random field_149942_b;
+		
+		public int func_149745_a(Random par1Random)
+		{
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,200 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDragonEgg;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Registers the Smaugsegg block, a dragon egg subclass, along with a smelting recipe that produces
+ * it.
+ */
+public class mcreator_smaugsegg
+{
+
+    public void load()
+    {
+
+    	// Smelting the vanilla block field_150418_aU gives one Smaugsegg and 1.0 experience.
+    	GameRegistry.addSmelting(Blocks.field_150418_aU, new ItemStack(block), 1.0F);
+
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+
+    	
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+
+    	
+    }
+	public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+
+    	
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+
+    	
+        // This name must match the "Smaugsegg" used in the static registration.
+        GameRegistry.registerBlock(mcreator_smaugsegg.block, "Smaugsegg");
+    
+    }
+
+    public void registerRenderers()
+    {
+
+    	
+    }
+
+    
+	public static BlockSmaugsegg block;
+	public static Object instance;
+    	
+    
+    static
+    {
+        block = (BlockSmaugsegg) (new BlockSmaugsegg()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Smaugsegg").func_149658_d("maugeggtexture").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		
+        // Id 247 must be unique. 245 and 246 belong to the two silver blocks.
+        Block.field_149771_c.func_148756_a(247, "Smaugsegg", block);
+        block.setHarvestLevel("pickaxe", 0);
+    }
+    
+    /**
+     * Inherits the dragon egg behaviour. Only the overrides below differ from it.
+     */
+    static class BlockSmaugsegg extends BlockDragonEgg
+	{
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+    	boolean red = false;
+		
+	 public BlockSmaugsegg()
+	{
+		this.field_149942_b = new Random();         
+		}
+	public void func_149726_b(World world, int i, int j ,int k)
+	{
+        // When the client player is null no value is written, but the bare block below still
+        // schedules an update.
+        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		if (entity != null && world != null)
+		{
+		// Yaw is scaled to quarter turns and masked with & 3, so the stored value is always 0 to
+		// 3. A rounded value of -1 becomes 3.
+		int le = ((MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3));
+		world.func_72921_c(i, j ,k, le, 2);
+	}
+		{ world.func_147464_a(i, j ,k, this, this.func_149738_a(world)); }
+	}
+		
+	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+	{
+	// red is never assigned in this class, so this yields 0 unless other code changes it.
+	return red ? 1 : 0;
+	}
+	public void func_149734_b(World world, int i, int j ,int k, Random random)
+	{
+        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		World par1World = world; int par2 = i; int par3 = j; int par4 = k; Random par5Random = random; {
+		
+        // Four flame particles per call, each at a random point inside the block.
+        for (int l = 0; l < 4; ++l)
+        {
+            double d0 = (double)((float)par2 + par5Random.nextFloat());
+            double d1 = (double)((float)par3 + par5Random.nextFloat());
+            double d2 = (double)((float)par4 + par5Random.nextFloat());
+            double d3 = 0.0D;
+            double d4 = 0.0D;
+            double d5 = 0.0D;
+            int i1 = par5Random.nextInt(2) * 2 - 1;
+            // Each velocity component falls between -0.25 and 0.25. For example, a nextFloat of
+            // 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
+            d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+            d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+            d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+            par1World.func_72869_a("flame", d0, d1, d2, d3, d4, d5);
+        
+    }
+}
+		
+    }
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a (int i, int par2)
+		{
+			// Sides 0 to 5 map to the six icons, with 4 and 5 taking st4 and st3. Any other index
+			// falls back to gor.
+			if (i == 0)
+			return gor;
+			if (i == 1)
+			return dol;
+			if (i == 2)
+			return st1;
+			if (i == 3)
+			return st2;
+			if (i == 4)
+			return st4;
+			if (i == 5)
+			return st3;
+			return gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a (IIconRegister reg)
+		{			gor = reg.func_94245_a ("maugeggtexture");			dol = reg.func_94245_a ("maugeggtexture");			st1 = reg.func_94245_a ("maugeggtexture");			st2 = reg.func_94245_a ("maugeggtexture");			st3 = reg.func_94245_a ("maugeggtexture");			st4 = reg.func_94245_a ("maugeggtexture");		}
+		public int func_149645_b()
+		{
+			return 0;
+			}
+			public int func_149738_a(World world)
+			{
+			// The delay passed to the scheduling call when the block is added.
+			return 10;
+		}
+		Random field_149942_b;
+		
+		public int func_149745_a(Random par1Random)
+		{
+			return 1;
+		}
+	}
+}
