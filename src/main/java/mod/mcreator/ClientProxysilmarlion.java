@@ -7,7 +7,7 @@ public class ClientProxysilmarlion extends CommonProxysilmarlion
 {
 
 	/**
-	 * Calls registerRenderers on mcreator_0 through mcreator_58 in order. An element added to
+	 * Calls registerRenderers on mcreator_0 through mcreator_44 in order. An element added to
 	 * silmarlion gets no renderer from this proxy until its own line is added here. A null field
 	 * stops the remaining calls with an exception.
 	 */
@@ -60,20 +60,6 @@ public class ClientProxysilmarlion extends CommonProxysilmarlion
 		ins.mcreator_42.registerRenderers();
 		ins.mcreator_43.registerRenderers();
 		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
 	}
 	
 }

@@ -83,9 +83,8 @@ public class mcreator_thranduil {
 		// The two colours are the egg's base and spot colours, and the entry is keyed by the same
 		// entity ID.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xCC0000, 0xFFFF66));
-		// Spawn weight 2 in groups of 1 to 3. The order of the minimum and maximum group sizes
-		// passed here is 3 then 1.
-		EntityRegistry.addSpawn(Entitythranduil.class, 2, 3, 1, EnumCreatureType.creature, new BiomeGenBase[] {  BiomeGenBase.field_76785_t });
+		// Spawn weight 2 in groups of 1 to 3.
+		EntityRegistry.addSpawn(Entitythranduil.class, 2, 1, 3, EnumCreatureType.creature, new BiomeGenBase[] {  BiomeGenBase.field_76785_t });
 	}
 	
 	public static class Entitythranduil extends EntityCreature {

@@ -1,0 +1,9 @@
+// Stand-in for the 1.7.10 game (not the game): registers icons by texture name.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister
+{
+	IIcon func_94245_a(String name);
+}

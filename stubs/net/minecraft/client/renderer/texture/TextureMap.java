@@ -1,0 +1,37 @@
+// Stand-in for the 1.7.10 game (not the game): a texture map that finds each icon's PNG on the class path and fails loudly when it is missing.
+package net.minecraft.client.renderer.texture;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.IIcon;
+
+public class TextureMap implements IIconRegister
+{
+	private final String basePath;
+	public final Map<String, IIcon> icons = new LinkedHashMap<String, IIcon>();
+
+	/** basePath is "textures/blocks" or "textures/items". */
+	public TextureMap(String basePath)
+	{
+		this.basePath = basePath;
+	}
+
+	public IIcon func_94245_a(final String name)
+	{
+		String path = "assets/minecraft/" + basePath + "/" + name + ".png";
+		if (TextureMap.class.getClassLoader().getResource(path) == null)
+		{
+			throw new IllegalStateException("Missing texture " + path);
+		}
+		IIcon icon = new IIcon()
+		{
+			public String getIconName()
+			{
+				return name;
+			}
+		};
+		icons.put(name, icon);
+		return icon;
+	}
+}

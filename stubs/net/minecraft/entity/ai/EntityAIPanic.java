@@ -1,0 +1,12 @@
+// Stand-in for the 1.7.10 game (not the game): an AI task that keeps its constructor arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase
+{
+	public EntityAIPanic(EntityCreature entity, double speed)
+	{
+		super(entity, speed);
+	}
+}

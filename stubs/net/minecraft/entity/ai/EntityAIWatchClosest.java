@@ -1,0 +1,12 @@
+// Stand-in for the 1.7.10 game (not the game): an AI task that keeps its constructor arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase
+{
+	public EntityAIWatchClosest(EntityLiving entity, Class watchedClass, float maxDistance)
+	{
+		super(entity, watchedClass, maxDistance);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the 1.7.10 game (not the game): an attribute with its default value.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute
+{
+	public final String name;
+	public final double defaultValue;
+
+	public IAttribute(String name, double defaultValue)
+	{
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+}
