@@ -1,0 +1,84 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class WorldGenerationTest
+{
+	@BeforeClass
+	public static void start() throws Exception
+	{
+		Loader.load(silmarlion.class, Side.CLIENT);
+	}
+
+	/** A world of stone around the chunk and up to 20 blocks past its edges, between heights 70 and 150. */
+	private static World stoneAround(int dimension, int chunkX, int chunkZ)
+	{
+		World world = new World(dimension, 4L);
+		for (int x = chunkX * 16 - 20; x < chunkX * 16 + 36; x++)
+			for (int z = chunkZ * 16 - 20; z < chunkZ * 16 + 36; z++)
+				for (int y = 70; y < 150; y++)
+					world.setBlock(x, y, z, Blocks.field_150348_b);
+		return world;
+	}
+
+	/** How many blocks of the ore stand at each height from 70 to 149. */
+	private static int[] oreByHeight(World world, Block ore, int chunkX, int chunkZ)
+	{
+		int[] counts = new int[150];
+		for (int x = chunkX * 16 - 20; x < chunkX * 16 + 36; x++)
+			for (int z = chunkZ * 16 - 20; z < chunkZ * 16 + 36; z++)
+				for (int y = 70; y < 150; y++)
+					if (world.getBlock(x, y, z) == ore)
+						counts[y]++;
+		return counts;
+	}
+
+	private static void assertVeinsFrom(int height, int[] counts)
+	{
+		int total = 0;
+		for (int y = 0; y < counts.length; y++)
+		{
+			assertTrue("ore at " + y, counts[y] == 0 || Math.abs(y - height) <= 17);
+			total += counts[y];
+		}
+		assertTrue(counts[height] > 0);
+		assertTrue(total > 16);
+	}
+
+	@Test
+	public void aNetherChunkGetsMithrilSapphireAndSilverVeinsAtTheirHeights()
+	{
+		World nether = stoneAround(-1, 2, -3);
+		GameRegistry.generateWorld(2, -3, nether, null, null);
+		assertVeinsFrom(98, oreByHeight(nether, mcreator_mithrilOre.block, 2, -3));
+		assertVeinsFrom(111, oreByHeight(nether, mcreator_sapphireblock.block, 2, -3));
+		assertVeinsFrom(128, oreByHeight(nether, mcreator_silverblock.block, 2, -3));
+	}
+
+	@Test
+	public void anOverworldChunkGetsNoOre()
+	{
+		World overworld = stoneAround(0, 2, -3);
+		GameRegistry.generateWorld(2, -3, overworld, null, null);
+		for (Block ore : new Block[] { mcreator_mithrilOre.block, mcreator_sapphireblock.block, mcreator_silverblock.block })
+		{
+			int[] counts = oreByHeight(overworld, ore, 2, -3);
+			for (int count : counts)
+			{
+				assertEquals(0, count);
+			}
+		}
+	}
+}
