@@ -8,13 +8,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped extends Render
 {
-	public final ModelBiped model;
-	public final float shadowSize;
-
 	public RenderBiped(ModelBiped model, float shadowSize)
 	{
-		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

@@ -1,15 +1,11 @@
 // Stand-in for the 1.7.10 game (not the game): a texture map that finds each icon's PNG on the class path and fails loudly when it is missing.
 package net.minecraft.client.renderer.texture;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.util.IIcon;
 
 public class TextureMap implements IIconRegister
 {
 	private final String basePath;
-	public final Map<String, IIcon> icons = new LinkedHashMap<String, IIcon>();
 
 	/** basePath is "textures/blocks" or "textures/items". */
 	public TextureMap(String basePath)
@@ -24,14 +20,12 @@ public class TextureMap implements IIconRegister
 		{
 			throw new IllegalStateException("Missing texture " + path);
 		}
-		IIcon icon = new IIcon()
+		return new IIcon()
 		{
 			public String getIconName()
 			{
 				return name;
 			}
 		};
-		icons.put(name, icon);
-		return icon;
 	}
 }
