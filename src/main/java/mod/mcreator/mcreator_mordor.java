@@ -36,6 +36,13 @@ public class mcreator_mordor {
 	/**
 	 * Biome id 40 is the first one the game leaves free.
 	 */
-	public static BiomeGenBase biome = new BiomeGenBase(40).func_76735_a("Mordor");
+	public static BiomeGenBase biome = new BiomeGenmordor(40).func_76735_a("Mordor");
 	public static Object instance;
+
+	public static class BiomeGenmordor extends BiomeGenBase {
+
+		public BiomeGenmordor(int id) {
+			super(id);
+		}
+	}
 }

@@ -9,21 +9,21 @@ import java.util.Map;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 
-public class BiomeGenBase
+public abstract class BiomeGenBase
 {
 	/** Every biome built, in the order built. */
 	public static final List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>();
 
-	public static final BiomeGenBase field_76769_d = new BiomeGenBase(2);
-	public static final BiomeGenBase field_76767_f = new BiomeGenBase(4);
-	public static final BiomeGenBase field_76780_h = new BiomeGenBase(6);
-	public static final BiomeGenBase field_76778_j = new BiomeGenBase(8);
-	public static final BiomeGenBase field_76779_k = new BiomeGenBase(9);
-	public static final BiomeGenBase field_76774_n = new BiomeGenBase(12);
-	public static final BiomeGenBase field_76775_o = new BiomeGenBase(13);
-	public static final BiomeGenBase field_76789_p = new BiomeGenBase(14);
-	public static final BiomeGenBase field_76785_t = new BiomeGenBase(18);
-	public static final BiomeGenBase field_76782_w = new BiomeGenBase(21);
+	public static final BiomeGenBase field_76769_d = new BiomeGenBase(2) {};
+	public static final BiomeGenBase field_76767_f = new BiomeGenBase(4) {};
+	public static final BiomeGenBase field_76780_h = new BiomeGenBase(6) {};
+	public static final BiomeGenBase field_76778_j = new BiomeGenBase(8) {};
+	public static final BiomeGenBase field_76779_k = new BiomeGenBase(9) {};
+	public static final BiomeGenBase field_76774_n = new BiomeGenBase(12) {};
+	public static final BiomeGenBase field_76775_o = new BiomeGenBase(13) {};
+	public static final BiomeGenBase field_76789_p = new BiomeGenBase(14) {};
+	public static final BiomeGenBase field_76785_t = new BiomeGenBase(18) {};
+	public static final BiomeGenBase field_76782_w = new BiomeGenBase(21) {};
 
 	public final int biomeID;
 	public String biomeName;
