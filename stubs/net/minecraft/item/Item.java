@@ -108,6 +108,12 @@ public class Item
 		return 1.0F;
 	}
 
+	/** Whether the item harvests a block. */
+	public boolean func_150897_b(Block block)
+	{
+		return false;
+	}
+
 	/** The item hit an entity. */
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{

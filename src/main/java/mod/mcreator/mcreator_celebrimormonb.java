@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -163,7 +164,8 @@ public class mcreator_celebrimormonb
 			Entity entity = this;
 		}
 		
-		public void onKillEntity(EntityLiving entityLiving) {
+		@Override
+		public void func_70074_a(EntityLivingBase entityLiving) {
 			super.func_70074_a(entityLiving);
 		    int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;

@@ -39,7 +39,8 @@ public class mcreator_mithrotools3 {
 		/**
 		 * Returns true for any block, since the argument is never read.
 		 */
-		public boolean canHarvestBlock(Block blockIn)
+		@Override
+		public boolean func_150897_b(Block blockIn)
 		{
 			return true;
 		}

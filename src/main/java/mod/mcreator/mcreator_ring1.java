@@ -110,7 +110,8 @@ public class mcreator_ring1 {
 	   * Every block counts as harvestable, and func_150893_a below gives the same 4.0 for any
 	   * block.
 	   */
-	  public boolean canHarvestBlock(Block par1Block)
+	  @Override
+	  public boolean func_150897_b(Block par1Block)
 	  {
 		  return true;
 	  }

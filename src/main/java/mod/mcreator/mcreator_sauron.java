@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
@@ -239,7 +240,8 @@ public class mcreator_sauron
 
         }
     
-        public void onKillEntity(EntityLiving entityLiving)
+        @Override
+        public void func_70074_a(EntityLivingBase entityLiving)
         {
             super.func_70074_a(entityLiving);
         

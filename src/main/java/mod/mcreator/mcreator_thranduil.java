@@ -15,6 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -185,10 +186,10 @@ public class mcreator_thranduil {
 		}
 		
 		/**
-		 * This method carries no override marker and calls the superclass kill hook directly. It
-		 * only runs where something calls it by this name.
+		 * The kill hook: calls the superclass kill hook directly and does nothing more.
 		 */
-		public void onKillEntity(EntityLiving entityLiving) {
+		@Override
+		public void func_70074_a(EntityLivingBase entityLiving) {
 			super.func_70074_a(entityLiving);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;

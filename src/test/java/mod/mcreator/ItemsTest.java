@@ -131,6 +131,7 @@ public class ItemsTest
 		assertTrue(ring.func_77644_a(worn, player, player));
 		assertTrue(ring.func_150894_a(worn, world, mcreator_flame.block, 0, 0, 0, player));
 		assertEquals(2, worn.itemDamage);
+		assertTrue(ring.func_150897_b(mcreator_flame.block));
 	}
 
 	@Test
@@ -206,6 +207,7 @@ public class ItemsTest
 		bow.func_77644_a(stack, player, player);
 		bow.func_150894_a(stack, world, mcreator_flame.block, 0, 0, 0, player);
 		assertEquals(2, stack.itemDamage);
+		assertTrue(bow.func_150897_b(mcreator_flame.block));
 	}
 
 	@Test

@@ -130,14 +130,14 @@ public class MobsTest
 	{
 		EntityLiving victim = spawn("elf");
 		mcreator_annatarsauron.Entityannatarsauron annatar = (mcreator_annatarsauron.Entityannatarsauron) spawn("annatarsauron");
-		annatar.onKillEntity(victim);
+		annatar.func_70074_a(victim);
 		assertEquals(14F, annatar.func_110143_aJ(), 0F);
 		mcreator_morgoth.Entitymorgoth morgoth = (mcreator_morgoth.Entitymorgoth) spawn("morgoth");
-		morgoth.onKillEntity(victim);
+		morgoth.func_70074_a(victim);
 		assertEquals(19F, morgoth.func_110143_aJ(), 0F);
 		mcreator_saphireGuardian.EntitysaphireGuardian guardian = (mcreator_saphireGuardian.EntitysaphireGuardian) spawn("saphireGuardian");
 		int before = world.loadedEntities.size();
-		guardian.onKillEntity(victim);
+		guardian.func_70074_a(victim);
 		assertEquals(20F, guardian.func_110143_aJ(), 0F);
 		assertEquals(before, world.loadedEntities.size());
 	}
