@@ -69,6 +69,16 @@ public abstract class EntityLivingBase extends Entity
 		return true;
 	}
 
+	/** Landed after a fall: each block past the third takes one health. */
+	protected void func_70069_a(float distance)
+	{
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if (damage > 0)
+		{
+			func_70097_a(DamageSource.field_76379_h, damage);
+		}
+	}
+
 	/** Dies. */
 	public void func_70645_a(DamageSource source)
 	{

@@ -11,6 +11,7 @@ public class Blocks
 	public static final Block field_150348_b = new Block(Material.field_151578_c);
 	public static final Block field_150368_y = new Block(Material.field_151578_c);
 	public static final Block field_150418_aU = new Block(Material.field_151578_c);
+	public static final Block field_150424_aL = new Block(Material.field_151578_c);
 
 	static
 	{

@@ -29,6 +29,17 @@ public class RegistryNamespaced implements Iterable<Object>
 		return names.get(object);
 	}
 
+	/** The lowest id no object holds. */
+	public int freeId()
+	{
+		int id = 0;
+		while (byId.containsKey(id))
+		{
+			id++;
+		}
+		return id;
+	}
+
 	public int size()
 	{
 		return byId.size();

@@ -152,7 +152,6 @@ public class mcreator_annatarsauron
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			super.func_70069_a(fallDistance);
 			Entity entity = this;
 
 			
@@ -166,11 +165,11 @@ public class mcreator_annatarsauron
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
 			Entity entity = this;
-			// Spawns the entity registered as "morgoth" after the super call. If that name
-			// resolves to nothing, no spawn happens. If it resolves to something other than
-			// EntityLiving, the cast below throws.
+			// Spawns the entity registered as "morgoth" after the super call, on the server side
+			// only. If that name resolves to nothing, no spawn happens. If it resolves to something
+			// other than EntityLiving, the cast below throws.
 			Entity sentity = EntityList.func_75620_a("morgoth", world);
-			if (sentity != null)
+			if (sentity != null && !world.field_72995_K)
 			{
 				// Position is this entity's coordinates truncated toward zero, so -0.7 becomes 0.
 				// Yaw is random in 0 to 360.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -35,8 +34,8 @@ public class mcreator_arkenstoneBlock
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// block is already built and given id 244 by the static block, which runs before this
-		// method can touch the class.
+		// block is already built by the static block, which runs before this method can touch the
+		// class.
 		GameRegistry.registerBlock(block, "ArkenstoneBlock");
 	}
 
@@ -89,12 +88,9 @@ public class mcreator_arkenstoneBlock
 			super(Material.field_151578_c);
 		}
 
-		@Override public void func_149726_b(World world, int i, int j, int k)
+		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-			// Rotation metadata is written only when both the client player and the world are
-			// non-null.
+			// Rotation metadata is written only when both the placer and the world are non-null.
 			if(entity!=null && world!=null)
 			{
 				// Yaw is scaled to quarter turns plus 0.5, so 90 gives 1.5. The &3 keeps the
@@ -172,8 +168,6 @@ public class mcreator_arkenstoneBlock
 		// The setter chain yields a Block, so the cast restores the subclass type held by block.
 		block = (BlockArkenstoneBlock) new BlockArkenstoneBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a((float)(0)).func_149663_c("ArkenstoneBlock").func_149658_d("Arkenstone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Registered with id 244 under "ArkenstoneBlock", the same name preInit uses.
-		Block.field_149771_c.func_148756_a(244, "ArkenstoneBlock", block);
 		// Harvested with a pickaxe at level 0.
 		block.setHarvestLevel("pickaxe", 0);
 	}

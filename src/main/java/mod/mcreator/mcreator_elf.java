@@ -147,7 +147,6 @@ public class mcreator_elf
 			int j = (int)this.field_70163_u;
 			// The int cast truncates toward zero, so -0.5 gives 0.
 			int k = (int)this.field_70161_v;
-			super.func_70069_a(par1);
 			Entity entity = this;
 		}
 		

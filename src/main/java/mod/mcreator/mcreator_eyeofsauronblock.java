@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -21,8 +20,8 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Hooks for a single block. The block is built and registered under id 248 during static
- * initialization, before preInit runs.
+ * Hooks for a single block. The block is built during static initialization, before preInit
+ * registers it.
  */
 public class mcreator_eyeofsauronblock {
 	public int addFuel(ItemStack fuel){
@@ -64,8 +63,6 @@ public class mcreator_eyeofsauronblock {
 	static
 	{
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Uses the fixed index 248 together with the same name that preInit registers.
-		Block.field_149771_c.func_148756_a(248, "Eyeofsauronblock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
@@ -103,9 +100,8 @@ public class mcreator_eyeofsauronblock {
 		boolean red=false;
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-		  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		  // If either is null, the metadata is left as it was, but the tick below is still
 		  // scheduled.
 		  if (entity != null && world != null) {

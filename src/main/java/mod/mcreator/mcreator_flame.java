@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockReed;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -22,8 +21,8 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Holder for the Flame block. The block is built in the static initializer and registered there
- * under id 249 when the class loads.
+ * Holder for the Flame block. The block is built in the static initializer when the class loads,
+ * and registered in preInit.
  */
 public class mcreator_flame {
 
@@ -74,10 +73,9 @@ public class mcreator_flame {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The facing comes from the local client player rather than from a parameter. The
-			// guard skips the metadata write when there is no such player or no world.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The facing comes from the placer. The guard skips the metadata write when there is no
+			// placer or no world.
 			if (entity != null && world != null) {
 				// facing of the placing player as a 0-3 metadata value
 				int le = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
@@ -156,8 +154,6 @@ public class mcreator_flame {
 			.func_149647_a(CreativeTabs.field_78026_f);
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Id 249 and the name "Flame" must not already be taken in this registry.
-		Block.field_149771_c.func_148756_a(249, "Flame", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -167,7 +167,6 @@ public class mcreator_herbobrine {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_70069_a(distance);
 			Entity entity = this;
 
 		}

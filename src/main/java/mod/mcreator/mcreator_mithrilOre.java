@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -56,11 +56,10 @@ public class mcreator_mithrilOre {
 			super(Material.field_151578_c);
 		}
 		@Override
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
 			if (world != null)
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null)
 				{
 					// Maps field_70177_z to a quarter-turn index from 0 to 3. Example: 90 gives
@@ -147,9 +146,6 @@ public class mcreator_mithrilOre {
 	static
 	{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Ids 241, 242 and 243 belong to the ore, bricks and block classes. Keep each id and name
-		// distinct.
-		Block.field_149771_c.func_148756_a(241, "MithrilOre", block);
 
 		block.setHarvestLevel("pickaxe", 0);
 
@@ -169,7 +165,7 @@ public class mcreator_mithrilOre {
 			// from rand, so dropping it would shift later positions for the same seed.
 			int randPosY = 98 + rand.nextInt(1);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 16, Blocks.field_150424_aL).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

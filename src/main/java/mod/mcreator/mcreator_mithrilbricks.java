@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -54,11 +53,10 @@ public class mcreator_mithrilbricks {
 			super(Material.field_151578_c);
 		}
 		@Override
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
 			if (world != null)
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null)
 				{
 					// Same quarter-turn mapping as the ore. 180 gives 2.5, floored to 2. 270 gives
@@ -149,9 +147,6 @@ public class mcreator_mithrilbricks {
 	static
 	{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Id 242 and the name "Mithrilbricks" must stay distinct from the ore (241) and the block
-		// (243).
-		Block.field_149771_c.func_148756_a(242, "Mithrilbricks", block);
 
 		block.setHarvestLevel("pickaxe", 0);
 

@@ -211,8 +211,6 @@ public class mcreator_morgoth {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				// super is called a second time, so the fall handling runs twice for each fall.
-				super.func_70069_a(distance);
 				Entity entity = this;
 
 			}

@@ -105,9 +105,9 @@ public class mcreator_morgothsring {
 			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Looks the entity up by the name "mairon"; when that name is not registered the
-			// result is null and nothing spawns.
+			// result is null and nothing spawns. Only the server side spawns it.
 			Entity sentity = EntityList.func_75620_a("mairon", world);
-			if(sentity!=null)
+			if(sentity!=null && !world.field_72995_K)
 			{
 				// Positions it at the rounded eye position, facing in a random direction from 0 to
 				// 360 degrees.
@@ -124,7 +124,7 @@ public class mcreator_morgothsring {
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			float partialTicks = 1.0F;
 			Entity sentity = EntityList.func_75620_a("mairon", world);
-			if(sentity!=null)
+			if(sentity!=null && !world.field_72995_K)
 			{
 				// Uses the clicked block's coordinates, not those of the player.
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);

@@ -186,8 +186,6 @@ public class mcreator_morgulevi {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				// Repeats the super call, so fall damage is handled twice.
-				super.func_70069_a(distance);
 				Entity entity = this;
 
 			}
@@ -200,9 +198,9 @@ public class mcreator_morgulevi {
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				// On death spawns "annatarsauron" and then "morgoth" at the death block; each is
-				// skipped when its lookup returns null.
+				// skipped when its lookup returns null or on the client side.
 				Entity annatar = EntityList.func_75620_a("annatarsauron", world);
-				if(annatar!=null)
+				if(annatar!=null && !world.field_72995_K)
 				{
 					annatar.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(annatar);
@@ -211,7 +209,7 @@ public class mcreator_morgulevi {
 				// Uses the name registered in mcreator_morgoth.preInit, so that registration must
 				// have run.
 				Entity morgoth = EntityList.func_75620_a("morgoth", world);
-				if(morgoth!=null)
+				if(morgoth!=null && !world.field_72995_K)
 				{
 					morgoth.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					// The cast below assumes morgoth is an EntityLiving, which holds for

@@ -183,8 +183,6 @@ public class mcreator_neinna {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				// The second super call handles the fall again.
-				super.func_70069_a(distance);
 				Entity entity = this;
 
 			}

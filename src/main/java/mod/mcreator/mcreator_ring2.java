@@ -83,10 +83,10 @@ static
 		 int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double)entity.field_70129_M);
 		 int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		 // The lookup gives null when nothing is registered under "celebrimormonb", and then only
-		 // the lightning appears. The cast below assumes the registered class extends
+		 // the lightning appears, as it does on the client side. The cast below assumes the registered class extends
 		 // EntityLiving, else it throws ClassCastException.
 		 Entity sentity = EntityList.func_75620_a("celebrimormonb", world);
-		 if (sentity != null) {
+		 if (sentity != null && !world.field_72995_K) {
 		   // Yaw is random in [0, 360), so each summon faces a different way.
 		   sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 		   world.func_72838_d(sentity);
@@ -104,7 +104,7 @@ static
     	// Unlike the plain right-click, this places the summon at the clicked block's coordinates
     	// and adds no lightning.
     	Entity sentity = EntityList.func_75620_a("celebrimormonb", world);
-    	if (sentity != null) {
+    	if (sentity != null && !world.field_72995_K) {
     		sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
     		world.func_72838_d(sentity);
     		((EntityLiving)sentity).func_70642_aH();

@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -47,9 +47,6 @@ public class mcreator_sapphireblock {
 	static {
 		// Full cube bounds, 0 to 1 on each axis.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Static initializers run in source order, so block is already built when registered under
-		// 250.
-		Block.field_149771_c.func_148756_a(250, "Sapphireblock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -63,7 +60,7 @@ public class mcreator_sapphireblock {
 			// ore height is fixed at 111
 			int randPosY = rand.nextInt(1) + 111;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 17)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 17, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -81,8 +78,7 @@ public class mcreator_sapphireblock {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// field_70177_z * 4 / 360 counts quarter turns, and & 3 wraps the result into 0 to
 				// 3. E.g. 100 * 4 / 360 + 0.5 = 1.61, giving 1; for -100 it is -0.61, and -1 & 3 =

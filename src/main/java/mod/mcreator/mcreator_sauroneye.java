@@ -118,10 +118,10 @@ public class mcreator_sauroneye
 		world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "ambient.weather.thunder2", 1.0F, 1.0F);
 
 
-			// This is null when no entity is registered as "mordu". In that case only the
-			// lightning below is spawned.
+			// This is null when no entity is registered as "mordu". In that case, or on the
+			// client side, only the lightning below is spawned.
 			Entity sentity = EntityList.func_75620_a("mordu", world);
-			if (sentity != null)
+			if (sentity != null && !world.field_72995_K)
 			{
 				// Placed at the block's corner with a random yaw from 0 to 360. The cast below
 				// requires the "mordu" entity to be an EntityLiving.

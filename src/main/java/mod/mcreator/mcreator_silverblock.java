@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -42,10 +42,10 @@ public class mcreator_silverblock
 			// Offsets of 0 to 15 are added directly to chunkX and chunkZ, so these are treated as
 			// the block coordinates of the chunk corner.
 			int randPosX = (chunkX + rand.nextInt(16));
-			// Every attempt starts at height 128.
-			int randPosY = 128;
+			// Each attempt starts at a height from 0 to 127, within the Nether.
+			int randPosY = rand.nextInt(128);
 			int randPosZ = (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(this.block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(this.block, 16, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 
 }
 
@@ -72,7 +72,6 @@ public class mcreator_silverblock
     {
 
     	
-        // This name must match the "Silverblock" used in the static registration.
         GameRegistry.registerBlock(mcreator_silverblock.block, "Silverblock");
     
     }
@@ -93,8 +92,6 @@ public class mcreator_silverblock
         block = (BlockSilverblock) (new BlockSilverblock()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Silverblock").func_149658_d("silverore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		
-        // Id 245 must be unique. Silverblock2 and Smaugsegg take 246 and 247.
-        Block.field_149771_c.func_148756_a(245, "Silverblock", block);
         block.setHarvestLevel("pickaxe", 0);
     }
     
@@ -119,11 +116,10 @@ public class mcreator_silverblock
 	super(Material.field_151578_c);
 		this.field_149942_b = new Random();         
 		}
-	public void func_149726_b(World world, int i, int j ,int k)
+	public void func_149689_a(World world, int i, int j ,int k, EntityLivingBase entity, ItemStack stack)
 	{
-        // When the client player is null no value is written, but the bare block below still
-        // schedules an update.
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        // When the placer is null no value is written, but the bare block below still schedules
+        // an update.
 		if (entity != null && world != null)
 		{
 		// Yaw is scaled to quarter turns and masked with & 3, so the stored value is always 0 to

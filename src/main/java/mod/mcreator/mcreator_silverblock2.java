@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -61,7 +60,6 @@ public class mcreator_silverblock2
     {
 
     	
-        // This name must match the "Silverblock2" used in the static registration.
         GameRegistry.registerBlock(mcreator_silverblock2.block, "Silverblock2");
     
     }
@@ -82,8 +80,6 @@ public class mcreator_silverblock2
         block = (BlockSilverblock2) (new BlockSilverblock2()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Silverblock2").func_149658_d("blockofsilver").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		
-        // Id 246 must be unique. 245 and 247 belong to Silverblock and Smaugsegg.
-        Block.field_149771_c.func_148756_a(246, "Silverblock2", block);
         block.setHarvestLevel("pickaxe", 0);
     }
     
@@ -108,11 +104,10 @@ public class mcreator_silverblock2
 	super(Material.field_151578_c);
 		this.field_149942_b = new Random();         
 		}
-	public void func_149726_b(World world, int i, int j ,int k)
+	public void func_149689_a(World world, int i, int j ,int k, EntityLivingBase entity, ItemStack stack)
 	{
-        // When the client player is null no value is written, but the bare block below still
-        // schedules an update.
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        // When the placer is null no value is written, but the bare block below still schedules
+        // an update.
 		if (entity != null && world != null)
 		{
 		// Yaw is scaled to quarter turns and masked with & 3, so the stored value is always 0 to

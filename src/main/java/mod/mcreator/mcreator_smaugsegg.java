@@ -13,6 +13,7 @@ import net.minecraft.block.BlockDragonEgg;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -62,7 +63,6 @@ public class mcreator_smaugsegg
     {
 
     	
-        // This name must match the "Smaugsegg" used in the static registration.
         GameRegistry.registerBlock(mcreator_smaugsegg.block, "Smaugsegg");
     
     }
@@ -83,8 +83,6 @@ public class mcreator_smaugsegg
         block = (BlockSmaugsegg) (new BlockSmaugsegg()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Smaugsegg").func_149658_d("maugeggtexture").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		
-        // Id 247 must be unique. 245 and 246 belong to the two silver blocks.
-        Block.field_149771_c.func_148756_a(247, "Smaugsegg", block);
         block.setHarvestLevel("pickaxe", 0);
     }
     
@@ -111,11 +109,10 @@ public class mcreator_smaugsegg
 	{
 		this.field_149942_b = new Random();         
 		}
-	public void func_149726_b(World world, int i, int j ,int k)
+	public void func_149689_a(World world, int i, int j ,int k, EntityLivingBase entity, ItemStack stack)
 	{
-        // When the client player is null no value is written, but the bare block below still
-        // schedules an update.
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        // When the placer is null no value is written, but the bare block below still schedules
+        // an update.
 		if (entity != null && world != null)
 		{
 		// Yaw is scaled to quarter turns and masked with & 3, so the stored value is always 0 to

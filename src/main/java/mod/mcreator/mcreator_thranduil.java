@@ -172,9 +172,6 @@ public class mcreator_thranduil {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The superclass fall handling is called twice, once at the start and once here, so
-			// any fall effect it applies runs twice for each fall.
-			super.func_70069_a(par1);
 			Entity entity = this; 
 		}
 		

@@ -87,8 +87,8 @@ public class mcreator_yinyang {
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) { return (float) 1; }
 		
 		/**
-		 * Each right-click spawns up to five named entities at the player's eye position. Any name
-		 * that is not registered returns null and is skipped. The stack is returned unchanged, so
+		 * Each right-click spawns up to five named entities at the player's eye position, on the
+		 * server side only. Any name that is not registered returns null and is skipped. The stack is returned unchanged, so
 		 * no item is used up.
 		 */
 		@ Override public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -101,35 +101,35 @@ public class mcreator_yinyang {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			Entity sentity = EntityList.func_75620_a("celebrimormonb", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 				
 			}
 			Entity sentity1 = EntityList.func_75620_a("morgoth", world);
-			if (sentity1 != null) {
+			if (sentity1 != null && !world.field_72995_K) {
 				sentity1.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity1);
 				((EntityLiving) sentity1).func_70642_aH();
 				
 			}
 			Entity sentity2 = EntityList.func_75620_a("annatarsauron", world);
-			if (sentity2 != null) {
+			if (sentity2 != null && !world.field_72995_K) {
 				sentity2.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity2);
 				((EntityLiving) sentity2).func_70642_aH();
 				
 			}
 			Entity sentity3 = EntityList.func_75620_a("morgulevi", world);
-			if (sentity3 != null) {
+			if (sentity3 != null && !world.field_72995_K) {
 				sentity3.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity3);
 				((EntityLiving) sentity3).func_70642_aH();
 				
 			}
 			Entity sentity4 = EntityList.func_75620_a("mordu", world);
-			if (sentity4 != null) {
+			if (sentity4 != null && !world.field_72995_K) {
 				sentity4.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity4);
 				((EntityLiving) sentity4).func_70642_aH();

@@ -13,9 +13,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -29,17 +29,13 @@ public class BlocksTest
 
 	private final World world = new World(0, 1L);
 
-	@Before
-	public void noClientPlayer()
-	{
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
-
 	@Test
-	public void placedBlocksFaceTheClientPlayersYawAndScheduleATickAfterTen()
+	public void placedBlocksFaceThePlacersYawAndScheduleATickAfterTen()
 	{
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer clientPlayer = new EntityPlayer(world);
+		clientPlayer.field_70177_z = 90F;
+		Minecraft.func_71410_x().field_71439_g = clientPlayer;
+		EntityPlayer placer = new EntityPlayer(world);
 		float[] yaws = { 0F, 90F, 180F, 270F, -90F, -180F, 44F, 46F, 359F };
 		int[] facings = { 0, 1, 2, 3, 3, 2, 0, 1, 0 };
 		int x = 0;
@@ -47,8 +43,8 @@ public class BlocksTest
 		{
 			for (int i = 0; i < yaws.length; i++, x++)
 			{
-				player.field_70177_z = yaws[i];
-				((Block) block).func_149726_b(world, x, 64, 0);
+				placer.field_70177_z = yaws[i];
+				((Block) block).func_149689_a(world, x, 64, 0, placer, new ItemStack((Block) block));
 				assertEquals(block + " at yaw " + yaws[i], facings[i], world.getBlockMetadata(x, 64, 0));
 				Object[] tick = world.scheduledTicks.get(x);
 				assertEquals(x, tick[0]);
@@ -59,12 +55,12 @@ public class BlocksTest
 	}
 
 	@Test
-	public void withNoClientPlayerNoFacingIsWrittenButTheTickIsScheduled()
+	public void withNoPlacerNoFacingIsWrittenButTheTickIsScheduled()
 	{
 		for (Object block : Block.field_149771_c)
 		{
 			world.func_72921_c(5, 6, 7, 2, 2);
-			((Block) block).func_149726_b(world, 5, 6, 7);
+			((Block) block).func_149689_a(world, 5, 6, 7, null, null);
 			assertEquals(2, world.getBlockMetadata(5, 6, 7));
 		}
 		assertEquals(10, world.scheduledTicks.size());

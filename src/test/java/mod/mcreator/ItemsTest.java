@@ -161,6 +161,17 @@ public class ItemsTest
 	}
 
 	@Test
+	public void summoningItemsSpawnNoMobOnTheRemoteSide()
+	{
+		world.field_72995_K = true;
+		use(mcreator_ring2.block);
+		useOnBlock(mcreator_ring2.block, 1, 2, 3);
+		use(mcreator_yinyang.block);
+		assertTrue(spawned(EntityLiving.class).isEmpty());
+		assertEquals(1, spawned(EntityLightningBolt.class).size());
+	}
+
+	@Test
 	public void theEyeOfSauronSoundsAndStrikesTheBlock()
 	{
 		useOnBlock(mcreator_sauroneye.block, 1, 2, 3);

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,6 +115,30 @@ public class MobsTest
 		spawned = spawnedSince(before);
 		assertSame(mcreator_annatarsauron.Entityannatarsauron.class, spawned.get(2));
 		assertSame(mcreator_morgoth.Entitymorgoth.class, spawned.get(3));
+	}
+
+	@Test
+	public void deathsOnTheRemoteSideBringNoSummons()
+	{
+		world.field_72995_K = true;
+		kill(spawn("annatarsauron"));
+		kill(spawn("morgulevi"));
+		for (Entity entity : world.loadedEntities)
+			assertFalse(entity instanceof EntityLiving);
+	}
+
+	@Test
+	public void eachMobTakesItsFallDamageOnce() throws Exception
+	{
+		Method fall = Entity.class.getDeclaredMethod("func_70069_a", float.class);
+		fall.setAccessible(true);
+		for (EntityRegistry.EntityRegistration registration : EntityRegistry.modEntities)
+		{
+			EntityLiving mob = spawn(registration.name);
+			float health = mob.func_110143_aJ();
+			fall.invoke(mob, 5F);
+			assertEquals(registration.name, health - 2F, mob.func_110143_aJ(), 0F);
+		}
 	}
 
 	@Test

@@ -27,10 +27,15 @@ public class GameRegistry
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
-	/** Records the block under its name and gives it its item form. */
+	/** Records the block under its name with the lowest free id and gives it its item form; a block or name given twice is refused, as the loader does. */
 	public static Block registerBlock(Block block, String name)
 	{
+		if (Block.field_149771_c.getIDForObject(block) != null || blocks.containsKey(name))
+		{
+			throw new IllegalArgumentException("The block " + name + " has been registered twice");
+		}
 		blocks.put(name, block);
+		Block.field_149771_c.func_148756_a(Block.field_149771_c.freeId(), name, block);
 		new ItemBlock(block);
 		return block;
 	}
