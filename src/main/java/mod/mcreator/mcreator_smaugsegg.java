@@ -184,7 +184,7 @@ public class mcreator_smaugsegg
 			}
 			public int func_149738_a(World world)
 			{
-			// The delay passed to the scheduling call when the block is added.
+			// The delay passed to the scheduling call when the block is placed.
 			return 10;
 		}
 		Random field_149942_b;
