@@ -76,12 +76,12 @@ public class mcreator_arkenstoneBlock
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockArkenstoneBlock() {
@@ -119,35 +119,35 @@ public class mcreator_arkenstoneBlock
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2){
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		    
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg){
-			gor = reg.func_94245_a("Arkenstone");
-			dol = reg.func_94245_a("Arkenstone");
-			st1 = reg.func_94245_a("Arkenstone");
-			st2 = reg.func_94245_a("Arkenstone");
-			st3 = reg.func_94245_a("Arkenstone");
-			st4 = reg.func_94245_a("Arkenstone");
+			bottomIcon = reg.func_94245_a("Arkenstone");
+			topIcon = reg.func_94245_a("Arkenstone");
+			northIcon = reg.func_94245_a("Arkenstone");
+			southIcon = reg.func_94245_a("Arkenstone");
+			eastIcon = reg.func_94245_a("Arkenstone");
+			westIcon = reg.func_94245_a("Arkenstone");
 		}
 
 		

@@ -90,12 +90,12 @@ public class mcreator_eyeofsauronblock {
 		
 		Random field_149942_b = new Random();
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 =null;
-		IIcon st2 =null;
-		IIcon st3=null;
-		IIcon st4=null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon =null;
+		IIcon southIcon =null;
+		IIcon eastIcon=null;
+		IIcon westIcon=null;
 		
 		boolean red=false;
 		
@@ -127,15 +127,14 @@ public class mcreator_eyeofsauronblock {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides outside 0-5 fall back to gor. Sides 4 and 5 take st4 and st3 in that order,
-			// which has no visible effect while all icons share one texture.
-			if (side == 0) return this.gor;
-			if (side == 1) return this.dol;
-			if (side == 2) return this.st1;
-			if (side == 3) return this.st2;
-			if (side == 4) return this.st4;
-			if (side == 5) return this.st3;
-			return this.gor;
+			// Sides outside 0-5 fall back to bottomIcon. Side 4 is west and side 5 is east.
+			if (side == 0) return this.bottomIcon;
+			if (side == 1) return this.topIcon;
+			if (side == 2) return this.northIcon;
+			if (side == 3) return this.southIcon;
+			if (side == 4) return this.westIcon;
+			if (side == 5) return this.eastIcon;
+			return this.bottomIcon;
 		}
 		
 		@Override
@@ -144,12 +143,12 @@ public class mcreator_eyeofsauronblock {
 		{
 				  // All six faces register the same texture name. Changing one name changes only
 				  // that face.
-				  this.gor = reg.func_94245_a("eyeofsauronblock");
-				  this.dol = reg.func_94245_a("eyeofsauronblock");
-				  this.st1 = reg.func_94245_a("eyeofsauronblock");
-				  this.st2 = reg.func_94245_a("eyeofsauronblock");
-				  this.st3 = reg.func_94245_a("eyeofsauronblock");
-				  this.st4 = reg.func_94245_a("eyeofsauronblock");
+				  this.bottomIcon = reg.func_94245_a("eyeofsauronblock");
+				  this.topIcon = reg.func_94245_a("eyeofsauronblock");
+				  this.northIcon = reg.func_94245_a("eyeofsauronblock");
+				  this.southIcon = reg.func_94245_a("eyeofsauronblock");
+				  this.eastIcon = reg.func_94245_a("eyeofsauronblock");
+				  this.westIcon = reg.func_94245_a("eyeofsauronblock");
 			
 		}
 		

@@ -61,12 +61,12 @@ public class mcreator_flame {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		public BlockFlame() {
@@ -94,24 +94,23 @@ public class mcreator_flame {
 		}
 
 		/**
-		 * Sides 4 and 5 take st4 and st3, crossed against the field order. Any index outside 0-5
-		 * falls back to gor.
+		 * Side 4 is west and side 5 is east. Any index outside 0-5 falls back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		/**
@@ -120,12 +119,12 @@ public class mcreator_flame {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("eruflame");
-			dol = reg.func_94245_a("eruflame");
-			st1 = reg.func_94245_a("eruflame");
-			st2 = reg.func_94245_a("eruflame");
-			st3 = reg.func_94245_a("eruflame");
-			st4 = reg.func_94245_a("eruflame");
+			bottomIcon = reg.func_94245_a("eruflame");
+			topIcon = reg.func_94245_a("eruflame");
+			northIcon = reg.func_94245_a("eruflame");
+			southIcon = reg.func_94245_a("eruflame");
+			eastIcon = reg.func_94245_a("eruflame");
+			westIcon = reg.func_94245_a("eruflame");
 		}
 
 		public int func_149738_a(World world) {

@@ -97,34 +97,32 @@ public class mcreator_sapphireblock {
 			return red ? 1 : 0;
 		}
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Indices outside 0 to 5 fall back to gor. Sides 4 and 5 take st4 and st3 in crossed
-			// order; since all six load the same "sapphire" texture, the order only shows once
-			// they differ.
-			if (i == 0) return gor;
-			if (i == 1) return dol;
-			if (i == 2) return st1;
-			if (i == 3) return st2;
-			if (i == 4) return st4;
-			if (i == 5) return st3;
-			return gor;
+			// Indices outside 0 to 5 fall back to bottomIcon. Side 4 is west and side 5 is east.
+			if (i == 0) return bottomIcon;
+			if (i == 1) return topIcon;
+			if (i == 2) return northIcon;
+			if (i == 3) return southIcon;
+			if (i == 4) return westIcon;
+			if (i == 5) return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("sapphire");
-			dol = reg.func_94245_a("sapphire");
-			st1 = reg.func_94245_a("sapphire");
-			st2 = reg.func_94245_a("sapphire");
-			st3 = reg.func_94245_a("sapphire");
-			st4 = reg.func_94245_a("sapphire");
+			bottomIcon = reg.func_94245_a("sapphire");
+			topIcon = reg.func_94245_a("sapphire");
+			northIcon = reg.func_94245_a("sapphire");
+			southIcon = reg.func_94245_a("sapphire");
+			eastIcon = reg.func_94245_a("sapphire");
+			westIcon = reg.func_94245_a("sapphire");
 		}
 
 		public int func_149645_b() {

@@ -103,12 +103,12 @@ public class mcreator_silverblock
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
     	boolean red = false;
 		
 	 protected BlockSilverblock()
@@ -138,27 +138,26 @@ public class mcreator_silverblock
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a (int i, int par2)
 		{
-			// Sides 0 to 5 map to the six icons, with 4 and 5 taking st4 and st3. Any other index
-			// falls back to gor. All six load the same texture, so the order has no visible
-			// effect.
+			// Sides 0 to 5 map to the six icons, side 4 west and side 5 east. Any other index
+			// falls back to bottomIcon.
 			if (i == 0)
-			return gor;
+			return bottomIcon;
 			if (i == 1)
-			return dol;
+			return topIcon;
 			if (i == 2)
-			return st1;
+			return northIcon;
 			if (i == 3)
-			return st2;
+			return southIcon;
 			if (i == 4)
-			return st4;
+			return westIcon;
 			if (i == 5)
-			return st3;
-			return gor;
+			return eastIcon;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a (IIconRegister reg)
-		{			gor = reg.func_94245_a ("silverore");			dol = reg.func_94245_a ("silverore");			st1 = reg.func_94245_a ("silverore");			st2 = reg.func_94245_a ("silverore");			st3 = reg.func_94245_a ("silverore");			st4 = reg.func_94245_a ("silverore");		}
+		{			bottomIcon = reg.func_94245_a ("silverore");			topIcon = reg.func_94245_a ("silverore");			northIcon = reg.func_94245_a ("silverore");			southIcon = reg.func_94245_a ("silverore");			eastIcon = reg.func_94245_a ("silverore");			westIcon = reg.func_94245_a ("silverore");		}
 		public int func_149645_b()
 		{
 			return 0;

@@ -91,12 +91,12 @@ public class mcreator_silverblock2
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
     	boolean red = false;
 		
 	 protected BlockSilverblock2()
@@ -126,27 +126,26 @@ public class mcreator_silverblock2
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a (int i, int par2)
 		{
-			// Sides 0 to 5 map to the six icons, with 4 and 5 taking st4 and st3. Any other index
-			// falls back to gor. All six load the same texture, so the order has no visible
-			// effect.
+			// Sides 0 to 5 map to the six icons, side 4 west and side 5 east. Any other index
+			// falls back to bottomIcon.
 			if (i == 0)
-			return gor;
+			return bottomIcon;
 			if (i == 1)
-			return dol;
+			return topIcon;
 			if (i == 2)
-			return st1;
+			return northIcon;
 			if (i == 3)
-			return st2;
+			return southIcon;
 			if (i == 4)
-			return st4;
+			return westIcon;
 			if (i == 5)
-			return st3;
-			return gor;
+			return eastIcon;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a (IIconRegister reg)
-		{			gor = reg.func_94245_a ("blockofsilver");			dol = reg.func_94245_a ("blockofsilver");			st1 = reg.func_94245_a ("blockofsilver");			st2 = reg.func_94245_a ("blockofsilver");			st3 = reg.func_94245_a ("blockofsilver");			st4 = reg.func_94245_a ("blockofsilver");		}
+		{			bottomIcon = reg.func_94245_a ("blockofsilver");			topIcon = reg.func_94245_a ("blockofsilver");			northIcon = reg.func_94245_a ("blockofsilver");			southIcon = reg.func_94245_a ("blockofsilver");			eastIcon = reg.func_94245_a ("blockofsilver");			westIcon = reg.func_94245_a ("blockofsilver");		}
 		public int func_149645_b()
 		{
 			return 0;
