@@ -24,9 +24,9 @@ public class mcreator_mithrilapple {
 	/**
 	 * Food item that adds six potion effects after the parent class has run its own handling.
 	 */
-	public static class BlockCustomFood extends ItemFood
+	public static class ItemCustomFood extends ItemFood
 	{
-		public BlockCustomFood(int amount, float saturation, boolean isWolfFood)
+		public ItemCustomFood(int amount, float saturation, boolean isWolfFood)
 		{
 			super(amount, saturation, isWolfFood);
 		}
@@ -59,9 +59,9 @@ public class mcreator_mithrilapple {
 
 	static
 	{
-		block = new BlockCustomFood(4, 0.3F, false);
+		block = new ItemCustomFood(4, 0.3F, false);
 		// The chained calls return a plain Item, so block is reassigned from their result.
-		block = ((BlockCustomFood) block).func_77655_b("Mithrilapple").func_111206_d("mithrilapple");
+		block = ((ItemCustomFood) block).func_77655_b("Mithrilapple").func_111206_d("mithrilapple");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(528, "Mithrilapple", block);
 	}
