@@ -112,7 +112,7 @@ public class mcreator_annatarsauron
 		protected Item func_146068_u()
 		{
 			// Builds a one-item stack only to return its Item, which is mcreator_ring1.block.
-			return new ItemStack(mcreator_ring1.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_ring1.block, 1).func_77973_b();
 		}
 
 		protected String func_70639_aQ()
@@ -173,7 +173,7 @@ public class mcreator_annatarsauron
 			{
 				// Position is this entity's coordinates truncated toward zero, so -0.7 becomes 0.
 				// Yaw is random in 0 to 360.
-				sentity.func_70012_b((int)x, (int)y, (int)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving)sentity).func_70642_aH();
 
@@ -192,7 +192,7 @@ public class mcreator_annatarsauron
 
 			
 			// Each call deals 6 damage from DamageSource.field_76377_j to this entity itself.
-			entity.func_70097_a(DamageSource.field_76377_j, (float)6.0);
+			entity.func_70097_a(DamageSource.field_76377_j, 6.0F);
 		}
 
 		@Override

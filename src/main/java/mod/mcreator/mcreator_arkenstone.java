@@ -23,7 +23,7 @@ public class mcreator_arkenstone
 	public void load()
 	{
 		// Smelting one Items.field_151061_bv yields one Arkenstone and 1 experience.
-		GameRegistry.addSmelting(Items.field_151061_bv, new ItemStack(block), (float)(1));
+		GameRegistry.addSmelting(Items.field_151061_bv, new ItemStack(block), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -103,13 +103,11 @@ public class mcreator_arkenstone
 			// Three effects are reapplied on every use. PotionEffect takes id, duration in ticks
 			// and amplifier, so 2009 ticks is about 100 seconds at 20 ticks per second.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity)
-						.func_70690_d(new PotionEffect(10, (int)(2009), (int)(20)));
+				entity.func_70690_d(new PotionEffect(10, 2009, 20));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, (int)(9995), (int)(245)));
+				entity.func_70690_d(new PotionEffect(5, 9995, 245));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(
-						new PotionEffect(21, (int)(2556), (int)(255)));
+				entity.func_70690_d(new PotionEffect(21, 2556, 255));
 			// Returning the same stack leaves the item unconsumed.
 			return itemstack;
 		}

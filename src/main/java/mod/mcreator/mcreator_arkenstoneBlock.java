@@ -46,12 +46,12 @@ public class mcreator_arkenstoneBlock
 	public void load()
 	{
 		// Characters 3, 4, 6 and 7 each take one Arkenstone, so the result costs four.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), 
+		GameRegistry.addRecipe(new ItemStack(block, 1), 
 				new Object[] { "XXX", "34X", "67X", 
-				Character.valueOf('3'), new ItemStack(mcreator_arkenstone.block, (int) (1)), 
-				Character.valueOf('4'), new ItemStack(mcreator_arkenstone.block, (int) (1)), 
-				Character.valueOf('6'), new ItemStack(mcreator_arkenstone.block, (int) (1)), 
-				Character.valueOf('7'), new ItemStack(mcreator_arkenstone.block, (int) (1))});
+				Character.valueOf('3'), new ItemStack(mcreator_arkenstone.block, 1), 
+				Character.valueOf('4'), new ItemStack(mcreator_arkenstone.block, 1), 
+				Character.valueOf('6'), new ItemStack(mcreator_arkenstone.block, 1), 
+				Character.valueOf('7'), new ItemStack(mcreator_arkenstone.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -95,7 +95,7 @@ public class mcreator_arkenstoneBlock
 			{
 				// Yaw is scaled to quarter turns plus 0.5, so 90 gives 1.5. The &3 keeps the
 				// result within 0 to 3, including for negative yaw.
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// Schedules a tick after func_149738_a, which returns 10.
@@ -166,7 +166,7 @@ public class mcreator_arkenstoneBlock
 	static 
 	{
 		// The setter chain yields a Block, so the cast restores the subclass type held by block.
-		block = (BlockArkenstoneBlock) new BlockArkenstoneBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a((float)(0)).func_149663_c("ArkenstoneBlock").func_149658_d("Arkenstone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+		block = (BlockArkenstoneBlock) new BlockArkenstoneBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("ArkenstoneBlock").func_149658_d("Arkenstone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Harvested with a pickaxe at level 0.
 		block.setHarvestLevel("pickaxe", 0);

@@ -63,7 +63,7 @@ public class mcreator_celeborn
 	public void registerRenderers(){
 		// The path has no domain prefix, so it resolves under the default "minecraft" domain. The
 		// file name, including the space, must match exactly.
-		RenderingRegistry.registerEntityRenderingHandler(Entityceleborn.class, new RenderBiped(new ModelBiped(), (float) (0)) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityceleborn.class, new RenderBiped(new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Celeborn skin.png");
 			}

@@ -21,7 +21,7 @@ public class mcreator_celebrimorenchanted {
 	public void load() {
 			// The output is one block carrying five enchantments at level 10 each. They are set
 			// before registration, so every crafted copy has them.
-			ItemStack recStack = new ItemStack(Blocks.field_150348_b, (int)(1));
+			ItemStack recStack = new ItemStack(Blocks.field_150348_b, 1);
 			recStack.func_77966_a(Enchantment.field_77347_r, 10);
 			recStack.func_77966_a(Enchantment.field_77334_n, 10);
 			recStack.func_77966_a(Enchantment.field_77338_j, 10);
@@ -34,9 +34,9 @@ public class mcreator_celebrimorenchanted {
 			"X1X",
 			"X4X",
 			"X7X",
-			Character.valueOf('1'), new ItemStack(Items.field_151048_u, (int)(1)),
-			Character.valueOf('4'), new ItemStack(mcreator_celebrimorblade.block, (int)(1)),
-			Character.valueOf('7'), new ItemStack(mcreator_celebrimorblade.block, (int)(1)),}
+			Character.valueOf('1'), new ItemStack(Items.field_151048_u, 1),
+			Character.valueOf('4'), new ItemStack(mcreator_celebrimorblade.block, 1),
+			Character.valueOf('7'), new ItemStack(mcreator_celebrimorblade.block, 1),}
 			);
 	}
 	

@@ -56,7 +56,7 @@ public class mcreator_celebrimormonb
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers(){
 		// The path has no domain prefix, so it resolves under the default "minecraft" domain.
-		RenderingRegistry.registerEntityRenderingHandler(Entitycelebrimormonb.class, new RenderBiped(new ModelBiped(), (float) (0)) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitycelebrimormonb.class, new RenderBiped(new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("CelebrimorSkin.png");
 			}

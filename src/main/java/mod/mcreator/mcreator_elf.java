@@ -54,7 +54,7 @@ public class mcreator_elf
 	
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers(){
-		RenderingRegistry.registerEntityRenderingHandler(Entityelf.class, new RenderBiped(new ModelBiped(), (float) (0)) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityelf.class, new RenderBiped(new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain prefix, so it resolves under the default "minecraft"
 				// domain.

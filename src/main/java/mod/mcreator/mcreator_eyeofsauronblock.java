@@ -41,21 +41,21 @@ public class mcreator_eyeofsauronblock {
 	public void load() {
 			// 'X' cells stay empty. Four eyes fill the top-right 2x2, and the bottom row must be
 			// empty.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"X12",
 			"X45",
 			"XXX",
-			Character.valueOf('1'), new ItemStack(mcreator_sauroneye.block, (int)(1)),
-			Character.valueOf('2'), new ItemStack(mcreator_sauroneye.block, (int)(1)),
-			Character.valueOf('4'), new ItemStack(mcreator_sauroneye.block, (int)(1)),
-			Character.valueOf('5'), new ItemStack(mcreator_sauroneye.block, (int)(1)),}
+			Character.valueOf('1'), new ItemStack(mcreator_sauroneye.block, 1),
+			Character.valueOf('2'), new ItemStack(mcreator_sauroneye.block, 1),
+			Character.valueOf('4'), new ItemStack(mcreator_sauroneye.block, 1),
+			Character.valueOf('5'), new ItemStack(mcreator_sauroneye.block, 1),}
 			);
 	}
 	
 	/**
 	 * Each setter returns Block, hence the cast back to the subclass.
 	 */
-	public static BlockEyeofsauronblock block = (BlockEyeofsauronblock)(new BlockEyeofsauronblock()).func_149711_c((float)2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("Eyeofsauronblock").func_149658_d("eyeofsauronblock").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);;	
+	public static BlockEyeofsauronblock block = (BlockEyeofsauronblock)(new BlockEyeofsauronblock()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Eyeofsauronblock").func_149658_d("eyeofsauronblock").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);;	
 	/**
 	 * Must stay below the field declaration, because static initializers run in textual order and
 	 * an earlier read would not compile.
@@ -106,7 +106,7 @@ public class mcreator_eyeofsauronblock {
 		  // scheduled.
 		  if (entity != null && world != null) {
 		    // store the player's facing (0-3) as block metadata
-		    int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+		    int l = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 		    // Worked example: yaw 95 gives floor(1.06 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1,
 		    // and & 3 turns it into 3, so negative yaws still land in 0-3.
 		    world.func_72921_c(x, y, z, l,2);

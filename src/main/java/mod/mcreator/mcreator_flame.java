@@ -148,7 +148,7 @@ public class mcreator_flame {
 	/**
 	 * The chained setters return Block, so the result is cast back to BlockFlame.
 	 */
-	public static BlockFlame block = (BlockFlame) (BlockFlame) new BlockFlame().func_149711_c(2f).func_149752_b(10f)
+	public static BlockFlame block = (BlockFlame) new BlockFlame().func_149711_c(2f).func_149752_b(10f)
 			.func_149715_a(0f).func_149663_c("Flame").func_149658_d("eruflame").func_149713_g(5).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78026_f);
 	static {

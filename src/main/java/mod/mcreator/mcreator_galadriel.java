@@ -13,7 +13,6 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -44,7 +43,7 @@ public class mcreator_galadriel {
 	public void registerRenderers() {
 		// The skin path has no domain prefix, so ResourceLocation resolves it under the default
 		// "minecraft" domain.
-		RenderingRegistry.registerEntityRenderingHandler(Entitygaladriel.class, new RenderBiped(new ModelBiped(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitygaladriel.class, new RenderBiped(new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation(("Galadrielskin.png"));
 			}
@@ -65,7 +64,7 @@ public class mcreator_galadriel {
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 6684876, 13260));
 		// Spawn weight is 20, in groups of 3 to 30, as a creature, in the single listed biome
 		// only.
-		EntityRegistry.addSpawn(Entitygaladriel.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.creature,
+		EntityRegistry.addSpawn(Entitygaladriel.class, 20, 3, 30, EnumCreatureType.creature,
 				new BiomeGenBase[] { BiomeGenBase.field_76767_f });
 	}
 
@@ -88,28 +87,28 @@ public class mcreator_galadriel {
 		public Entitygaladriel(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			// This runs after world is set. The override reads no instance field of this class.
 			this.func_82164_bB();
 			// Lower numbers take precedence. These tasks are added after super(), so any tasks the
 			// parent registered stay in place.
-			this.field_70714_bg.func_75776_a((int) 0, new EntityAISwimming((EntityLiving) this));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle((EntityLiving) this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
 		}
 
 		@Override
 		protected void func_82164_bB() {
 			// Slot 0 gets a stack of mcreator_elvishblade.block.
-			this.func_70062_b((int) 0, (ItemStack) new ItemStack(mcreator_elvishblade.block));
+			this.func_70062_b(0, new ItemStack(mcreator_elvishblade.block));
 		}
 
 		@Override
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(mcreator_saphiregem.block, (int) (1));
+			this.func_145779_a(mcreator_saphiregem.block, 1);
 		}
 
 		@Override

@@ -13,7 +13,6 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -47,7 +46,7 @@ public class mcreator_herbobrine {
 	public void registerRenderers() {
 		// The skin path has no domain prefix, so ResourceLocation resolves it under the default
 		// "minecraft" domain.
-		RenderingRegistry.registerEntityRenderingHandler(Entityherbobrine.class, new RenderBiped(new ModelBiped(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityherbobrine.class, new RenderBiped(new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation(("Herobrineremade.png"));
 			}
@@ -68,7 +67,7 @@ public class mcreator_herbobrine {
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 3381504, 13369497));
 		// This spawns as a monster, only in mcreator_mordor.biome, read as it stands when preInit
 		// runs.
-		EntityRegistry.addSpawn(Entityherbobrine.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(Entityherbobrine.class, 20, 3, 30, EnumCreatureType.monster,
 				new BiomeGenBase[] { mcreator_mordor.biome });
 	}
 
@@ -91,35 +90,35 @@ public class mcreator_herbobrine {
 		public Entityherbobrine(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = (boolean) true;
 			// This runs after world is set. The override reads no instance field of this class.
 			this.func_82164_bB();
 			// Lower numbers take precedence. These tasks are added after super(), so any tasks the
 			// parent registered stay in place.
-			this.field_70714_bg.func_75776_a((int) 0, new EntityAISwimming((EntityLiving) this));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle((EntityLiving) this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
 			// Players are targeted first, then whatever hurt this mob. Here 2 is the target chance
 			// and true is the sight check.
-			this.field_70715_bh.func_75776_a((int) 1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int) 2, true));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			// false means nearby mobs are not called in to help.
-			this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			// Priority 1 puts the leap ahead of wandering (6) and idle looking (8). 0.8 is the
 			// upward leap speed.
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		@Override
 		protected void func_82164_bB() {
-			this.func_70062_b((int) 0, (ItemStack) new ItemStack(mcreator_arkenstonesword.block));
+			this.func_70062_b(0, new ItemStack(mcreator_arkenstonesword.block));
 		}
 
 		@Override
 		protected void func_70600_l(int par1) {
-			this.func_145779_a((Item) Items.field_151045_i, (int) (1));
+			this.func_145779_a(Items.field_151045_i, 1);
 		}
 
 		@Override

@@ -43,17 +43,17 @@ public class mcreator_mithrilapple {
 			// Each PotionEffect takes an id, a duration in ticks and an amplifier. 9985 ticks is
 			// about 499 seconds at 20 ticks per second.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 2865, (int) 256));
+				entity.func_70690_d(new PotionEffect(10, 2865, 256));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 9985, (int) 23));
+				entity.func_70690_d(new PotionEffect(12, 9985, 23));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 3456, (int) 244));
+				entity.func_70690_d(new PotionEffect(11, 3456, 244));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 9983, (int) 80));
+				entity.func_70690_d(new PotionEffect(21, 9983, 80));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 875, (int) 23));
+				entity.func_70690_d(new PotionEffect(22, 875, 23));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 256, (int) 98));
+				entity.func_70690_d(new PotionEffect(5, 256, 98));
 		}
 	}
 
@@ -61,18 +61,18 @@ public class mcreator_mithrilapple {
 	{
 		block = new ItemCustomFood(4, 0.3F, false);
 		// The chained calls return a plain Item, so block is reassigned from their result.
-		block = ((ItemCustomFood) block).func_77655_b("Mithrilapple").func_111206_d("mithrilapple");
+		block = block.func_77655_b("Mithrilapple").func_111206_d("mithrilapple");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(528, "Mithrilapple", block);
 	}
 
 	public void load()
 	{
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// 'X' has no key entry, so the four corner slots stay empty. '3', '5' and '7' all need a
 		// gem.
 		GameRegistry.addRecipe(stack, new Object[]
-		{ "X1X", "345", "X7X", '1', new ItemStack(mcreator_ring2.block, (int) (1)), '3', new ItemStack(mcreator_mithrilgem.block, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1)), '5', new ItemStack(mcreator_mithrilgem.block, (int) (1)), '7', new ItemStack(mcreator_mithrilgem.block, (int) (1))
+		{ "X1X", "345", "X7X", '1', new ItemStack(mcreator_ring2.block, 1), '3', new ItemStack(mcreator_mithrilgem.block, 1), '4', new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(mcreator_mithrilgem.block, 1), '7', new ItemStack(mcreator_mithrilgem.block, 1)
 		});
 	}
 

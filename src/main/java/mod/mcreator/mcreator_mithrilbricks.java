@@ -61,7 +61,7 @@ public class mcreator_mithrilbricks {
 				{
 					// Same quarter-turn mapping as the ore. 180 gives 2.5, floored to 2. 270 gives
 					// 3.5, floored to 3.
-					int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 					world.func_72921_c(i, j, k, l, 2);
 				}
 			}
@@ -184,7 +184,7 @@ public class mcreator_mithrilbricks {
 	{
 		// The pattern is three by three, so the four gems must fill the upper-right two-by-two.
 		// 'X' has no key entry, so every other slot stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-		{ "X12", "X45", "XXX", '1', new ItemStack(mcreator_mithrilgem.block, (int)(1)), '2', new ItemStack(mcreator_mithrilgem.block, (int)(1)), '4', new ItemStack(mcreator_mithrilgem.block, (int)(1)), '5', new ItemStack(mcreator_mithrilgem.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "X12", "X45", "XXX", '1', new ItemStack(mcreator_mithrilgem.block, 1), '2', new ItemStack(mcreator_mithrilgem.block, 1), '4', new ItemStack(mcreator_mithrilgem.block, 1), '5', new ItemStack(mcreator_mithrilgem.block, 1) });
 	}
 }

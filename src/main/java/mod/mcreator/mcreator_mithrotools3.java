@@ -99,7 +99,7 @@ public class mcreator_mithrotools3 {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// 6 * 10 is 60, and the same 60 is passed again on the next line.
-				EntityArrow entityarrow = new EntityArrow(world, entity, (float) (6 * 10));
+				EntityArrow entityarrow = new EntityArrow(world, entity, 6 * 10);
 				entityarrow.func_70239_b(60);
 				entityarrow.func_70240_a(1);
 
@@ -121,11 +121,11 @@ public class mcreator_mithrotools3 {
 
 	public void load()
 	{
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// '2', '5' and '8' put the same item down the whole right column. Gems sit at the top
 		// middle, the middle left and the bottom middle, and 'X' slots stay empty.
 		GameRegistry.addRecipe(stack, new Object[]
-		{ "X12", "3X5", "X78", '1', new ItemStack(mcreator_mithrilgem.block, (int) (1)), '2', new ItemStack(Items.field_151007_F, (int) (1)), '3', new ItemStack(mcreator_mithrilgem.block, (int) (1)), '5', new ItemStack(Items.field_151007_F, (int) (1)), '7', new ItemStack(mcreator_mithrilgem.block, (int) (1)), '8', new ItemStack(Items.field_151007_F, (int) (1))
+		{ "X12", "3X5", "X78", '1', new ItemStack(mcreator_mithrilgem.block, 1), '2', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(mcreator_mithrilgem.block, 1), '5', new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(mcreator_mithrilgem.block, 1), '8', new ItemStack(Items.field_151007_F, 1)
 		});
 	}
 

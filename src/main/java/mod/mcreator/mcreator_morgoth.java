@@ -137,7 +137,7 @@ public class mcreator_morgoth {
 
 				// tasks
 				this.field_70714_bg.func_75776_a(0, new EntityAISwimming(
-						(EntityLiving) this));
+						this));
 
 				this.field_70714_bg.func_75776_a(6, new EntityAIWander(this,
 						1.0D));
@@ -234,7 +234,7 @@ public class mcreator_morgoth {
 				Entity entity = this;
 				// entity is this mob, so it damages itself by 1, and the player check below can
 				// never match.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				entity.func_70097_a(DamageSource.field_76377_j, 1F);
 				if(entity instanceof EntityPlayer) {
 					((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_ring1.block);
 				}

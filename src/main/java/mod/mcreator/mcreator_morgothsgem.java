@@ -9,7 +9,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -110,7 +109,7 @@ public class mcreator_morgothsgem {
 			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if(entity instanceof EntityPlayer) {
-				((EntityPlayer)entity).func_70634_a(2, 2, 2);
+				entity.func_70634_a(2, 2, 2);
 			}
 			return itemstack;
 		
@@ -132,7 +131,7 @@ public class mcreator_morgothsgem {
 
 				// Makes an explosion of strength 4 at the player's position with no source entity;
 				// the true flag is passed to the call.
-				world.func_72876_a((Entity)null, x, y, z, 4f, true);
+				world.func_72876_a(null, x, y, z, 4f, true);
 
 			}
 

@@ -114,7 +114,7 @@ public class mcreator_morgulevi {
 
 				// tasks
 				this.field_70714_bg.func_75776_a(0, new EntityAISwimming(
-						(EntityLiving) this));
+						this));
 
 				this.field_70714_bg.func_75776_a(6, new EntityAIWander(this,
 						1.0D));

@@ -13,7 +13,6 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -113,7 +112,7 @@ public class mcreator_neinna {
 
 				// tasks
 				this.field_70714_bg.func_75776_a(0, new EntityAISwimming(
-						(EntityLiving) this));
+						this));
 
 				this.field_70714_bg.func_75776_a(6, new EntityAIWander(this,
 						1.0D));

@@ -37,9 +37,9 @@ public class mcreator_ring1 {
 			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// 1.62 is added and field_70129_M subtracted before truncation, so y can sit a block
 			// above the second field alone.
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double)entity.field_70129_M);
+			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_72876_a((Entity)null, x, y, z, 4.0F, true);		
+			world.func_72876_a(null, x, y, z, 4.0F, true);		
 			return itemstack;
 		}
 		
@@ -52,7 +52,7 @@ public class mcreator_ring1 {
 			
 	    world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 	    world.func_72838_d(new EntityLightningBolt(world, x, y, z));
-	    world.func_72876_a((Entity)null, x, y, z, 4.0F, true);		
+	    world.func_72876_a(null, x, y, z, 4.0F, true);		
 	    world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 		
 	    return true;
@@ -69,14 +69,14 @@ public class mcreator_ring1 {
 	}
 	
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 		// 'X' has no key entry, so those cells stay empty: four of the same item in a plus shape
 		// around an empty centre make one ring.
 		GameRegistry.addRecipe(stack, new Object[] { "X1X", "3X5", "X7X", 
-		  	'1', new ItemStack(Items.field_151043_k, (int)(1)),
-		  	'3', new ItemStack(Items.field_151043_k, (int)(1)),
-		  	'5', new ItemStack(Items.field_151043_k, (int)(1)),
-		  	'7', new ItemStack(Items.field_151043_k, (int)(1))});
+		  	'1', new ItemStack(Items.field_151043_k, 1),
+		  	'3', new ItemStack(Items.field_151043_k, 1),
+		  	'5', new ItemStack(Items.field_151043_k, 1),
+		  	'7', new ItemStack(Items.field_151043_k, 1)});
 		// The same item the recipe uses also smelts into a ring, with 1.0 experience.
 		GameRegistry.addSmelting(Items.field_151043_k, stack, 1.0F);
 	}

@@ -21,11 +21,11 @@ import net.minecraft.world.World;
 public class mcreator_ring2 {
 	
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X1X", "3X5", "X7X", 
-		  	'1', new ItemStack(mcreator_mithrilgem.block, (int)(1)),
-		  	'3', new ItemStack(mcreator_mithrilgem.block, (int)(1)),
-		  	'5', new ItemStack(mcreator_mithrilgem.block, (int)(1)),
-		  	'7', new ItemStack(mcreator_mithrilgem.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "3X5", "X7X", 
+		  	'1', new ItemStack(mcreator_mithrilgem.block, 1),
+		  	'3', new ItemStack(mcreator_mithrilgem.block, 1),
+		  	'5', new ItemStack(mcreator_mithrilgem.block, 1),
+		  	'7', new ItemStack(mcreator_mithrilgem.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -80,7 +80,7 @@ static
 	 {
 		 float partialTicks = 1.0F;
 		 int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-		 int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double)entity.field_70129_M);
+		 int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 		 int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		 // The lookup gives null when nothing is registered under "celebrimormonb", and then only
 		 // the lightning appears, as it does on the client side. The cast below assumes the registered class extends

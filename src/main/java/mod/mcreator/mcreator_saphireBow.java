@@ -21,13 +21,13 @@ public class mcreator_saphireBow {
 	public void load() {
 		// 'X' has no key entry, so those cells stay empty: the right column takes
 		// Items.field_151007_F, and the top, left and bottom middle cells take the gem.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X12", "3X5", "X78", 
-		  	'1', new ItemStack(mcreator_saphiregem.block, (int)(1)),
-		  	'2', new ItemStack(Items.field_151007_F, (int)(1)),
-		  	'3', new ItemStack(mcreator_saphiregem.block, (int)(1)),
-		  	'5', new ItemStack(Items.field_151007_F, (int)(1)),
-		  	'7', new ItemStack(mcreator_saphiregem.block, (int)(1)),
-		  	'8', new ItemStack(Items.field_151007_F, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "3X5", "X78", 
+		  	'1', new ItemStack(mcreator_saphiregem.block, 1),
+		  	'2', new ItemStack(Items.field_151007_F, 1),
+		  	'3', new ItemStack(mcreator_saphiregem.block, 1),
+		  	'5', new ItemStack(Items.field_151007_F, 1),
+		  	'7', new ItemStack(mcreator_saphiregem.block, 1),
+		  	'8', new ItemStack(Items.field_151007_F, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -87,7 +87,7 @@ public class mcreator_saphireBow {
 			float partialTicks = 1.0F;
 
 			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double)entity.field_70129_M);
+			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			// Four arrows per use. Each passes the same number to the constructor and to

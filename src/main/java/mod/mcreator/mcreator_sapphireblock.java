@@ -35,13 +35,13 @@ public class mcreator_sapphireblock {
 	public void registerRenderers() {}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X12", "X45", "XXX", 
-			'1', new ItemStack(mcreator_saphiregem.block, (int)(1)),
-			'2', new ItemStack(mcreator_saphiregem.block, (int)(1)),
-			'4', new ItemStack(mcreator_saphiregem.block, (int)(1)),
-			'5', new ItemStack(mcreator_saphiregem.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "X45", "XXX", 
+			'1', new ItemStack(mcreator_saphiregem.block, 1),
+			'2', new ItemStack(mcreator_saphiregem.block, 1),
+			'4', new ItemStack(mcreator_saphiregem.block, 1),
+			'5', new ItemStack(mcreator_saphiregem.block, 1)});
 	}
-	public static BlockSapphireblock block = (BlockSapphireblock)(BlockSapphireblock)new BlockSapphireblock().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Sapphireblock").func_149658_d("sapphire").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockSapphireblock block = (BlockSapphireblock) new BlockSapphireblock().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Sapphireblock").func_149658_d("sapphire").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 
 	static {

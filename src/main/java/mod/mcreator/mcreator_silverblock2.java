@@ -30,7 +30,7 @@ public class mcreator_silverblock2
 
     	// X has no key, so those five slots must stay empty. Four silver items fill the top-right
     	// 2x2 square.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X12", "X45", "XXX", Character.valueOf('1'), new ItemStack(mcreator_silver.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_silver.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_silver.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_silver.block, (int)(1))});
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "X45", "XXX", Character.valueOf('1'), new ItemStack(mcreator_silver.block, 1), Character.valueOf('2'), new ItemStack(mcreator_silver.block, 1), Character.valueOf('4'), new ItemStack(mcreator_silver.block, 1), Character.valueOf('5'), new ItemStack(mcreator_silver.block, 1)});
 
     }
 
@@ -112,7 +112,7 @@ public class mcreator_silverblock2
 		{
 		// Yaw is scaled to quarter turns and masked with & 3, so the stored value is always 0 to
 		// 3. A rounded value of -1 becomes 3.
-		int le = ((MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3));
+		int le = ((MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3));
 		world.func_72921_c(i, j ,k, le, 2);
 	}
 		{ world.func_147464_a(i, j ,k, this, this.func_149738_a(world)); }

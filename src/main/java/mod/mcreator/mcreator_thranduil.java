@@ -127,7 +127,7 @@ public class mcreator_thranduil {
 		}
 		
 		protected void func_82164_bB() {
-			func_70062_b(0, new ItemStack(mcreator_elvishblade.block, (int) (1)));
+			func_70062_b(0, new ItemStack(mcreator_elvishblade.block, 1));
 		}
 		
 		protected void func_70600_l(int par1) {
@@ -142,7 +142,7 @@ public class mcreator_thranduil {
 		}
 		
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_arkenstone.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_arkenstone.block, 1)).func_77973_b();
 		}
 		
 		protected String func_70639_aQ() {

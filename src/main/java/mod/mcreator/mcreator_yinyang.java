@@ -67,7 +67,7 @@ public class mcreator_yinyang {
 		
 		public Itemyinyang(int par1) {
 			 // Max damage 0 and stack size 64 make this a plain stackable item with no durability.
-			 func_77656_e( (int) (0));
+			 func_77656_e(0);
 			 field_77777_bU = 64;
 			 func_77655_b("Yinyang");
 			 // The texture name differs in spelling from the unlocalized name. The texture file is
@@ -78,13 +78,13 @@ public class mcreator_yinyang {
 		
 		@ Override
 		public int func_77619_b() {
-			return (int) 0; }
+			return 0; }
 		
 		@ Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0; }
+			return 0; }
 		
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) { return (float) 1; }
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) { return 1F; }
 		
 		/**
 		 * Each right-click spawns up to five named entities at the player's eye position, on the
@@ -95,42 +95,42 @@ public class mcreator_yinyang {
 			float f = 1.0F;
 			// With f = 1.0 the interpolation comes out to the current position. The previous-tick
 			// terms cancel, so i is the current X truncated to int.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// 1.62 is added and the y-offset subtracted to reach roughly eye height. The result is
 			// truncated toward zero, so negative values round up.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			Entity sentity = EntityList.func_75620_a("celebrimormonb", world);
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 				
 			}
 			Entity sentity1 = EntityList.func_75620_a("morgoth", world);
 			if (sentity1 != null && !world.field_72995_K) {
-				sentity1.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity1.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity1);
 				((EntityLiving) sentity1).func_70642_aH();
 				
 			}
 			Entity sentity2 = EntityList.func_75620_a("annatarsauron", world);
 			if (sentity2 != null && !world.field_72995_K) {
-				sentity2.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity2.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity2);
 				((EntityLiving) sentity2).func_70642_aH();
 				
 			}
 			Entity sentity3 = EntityList.func_75620_a("morgulevi", world);
 			if (sentity3 != null && !world.field_72995_K) {
-				sentity3.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity3.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity3);
 				((EntityLiving) sentity3).func_70642_aH();
 				
 			}
 			Entity sentity4 = EntityList.func_75620_a("mordu", world);
 			if (sentity4 != null && !world.field_72995_K) {
-				sentity4.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity4.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity4);
 				((EntityLiving) sentity4).func_70642_aH();
 				
