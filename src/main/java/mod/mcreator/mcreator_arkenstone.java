@@ -95,11 +95,6 @@ public class mcreator_arkenstone
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTicks = 1.0F;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Three effects are reapplied on every use. PotionEffect takes id, duration in ticks
 			// and amplifier, so 2009 ticks is about 100 seconds at 20 ticks per second.
 			if (entity instanceof EntityLivingBase)

@@ -36,10 +36,6 @@ public class mcreator_mithrilapple {
 		{
 			// The parent handling runs first, and the extra effects below are added after it.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Each PotionEffect takes an id, a duration in ticks and an amplifier. 9985 ticks is
 			// about 499 seconds at 20 ticks per second.
 			if (entity instanceof EntityLivingBase)

@@ -94,10 +94,6 @@ public class mcreator_mithrotools3 {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 			{
-				float partialTicks = 1.0f;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// 6 * 10 is 60, and the same 60 is passed again on the next line.
 				EntityArrow entityarrow = new EntityArrow(world, entity, 6 * 10);
 				entityarrow.func_70239_b(60);

@@ -102,12 +102,6 @@ public class mcreator_morgothsgem {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {//Called when item is right-clicked
-			float partialTicks = 1.0F;
-			// With partialTicks at 1 this gives the current position, with y raised to eye height,
-			// e.g. 64.0+1.62 gives 65; i, j and k are then unused.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if(entity instanceof EntityPlayer) {
 				entity.func_70634_a(2, 2, 2);
 			}
@@ -116,7 +110,6 @@ public class mcreator_morgothsgem {
 		}
 
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0F;
 			// Spawns a lightning bolt at the clicked block, and true is always returned.
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			return true;

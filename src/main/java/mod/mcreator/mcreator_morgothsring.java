@@ -122,7 +122,6 @@ public class mcreator_morgothsring {
 		}
 
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0F;
 			Entity sentity = EntityList.func_75620_a("mairon", world);
 			if(sentity!=null && !world.field_72995_K)
 			{

@@ -48,7 +48,6 @@ public class mcreator_ring1 {
 		{
 			// The super result is ignored; this method always reports true.
 			super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-			float partialTicks = 1.0F;
 			
 	    world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 	    world.func_72838_d(new EntityLightningBolt(world, x, y, z));

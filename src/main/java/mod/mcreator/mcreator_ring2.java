@@ -100,7 +100,6 @@ static
     @Override
     public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	 {
-    	float partialTicks = 1.0F;
     	// Unlike the plain right-click, this places the summon at the clicked block's coordinates
     	// and adds no lightning.
     	Entity sentity = EntityList.func_75620_a("celebrimormonb", world);

@@ -111,7 +111,6 @@ public class mcreator_sauroneye
 	@Override
 	public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY,float hitZ)
 	{
-			float volume = 1F;
 		// The +0.5 offsets centre all three sounds on the clicked block.
 		world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "ambient.cave.cave10", 1.0F, 1.0F);
 		world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "mob.blaze.breathe1", 1.0F, 1.0F);

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDragonEgg;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -130,28 +128,22 @@ public class mcreator_smaugsegg
 	}
 	public void func_149734_b(World world, int i, int j ,int k, Random random)
 	{
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-		World par1World = world; int par2 = i; int par3 = j; int par4 = k; Random par5Random = random; {
 		
         // Four flame particles per call, each at a random point inside the block.
         for (int l = 0; l < 4; ++l)
         {
-            double d0 = (double)((float)par2 + par5Random.nextFloat());
-            double d1 = (double)((float)par3 + par5Random.nextFloat());
-            double d2 = (double)((float)par4 + par5Random.nextFloat());
-            double d3 = 0.0D;
-            double d4 = 0.0D;
-            double d5 = 0.0D;
-            int i1 = par5Random.nextInt(2) * 2 - 1;
+            double d0 = i + random.nextFloat();
+            double d1 = j + random.nextFloat();
+            double d2 = k + random.nextFloat();
+            int i1 = random.nextInt(2) * 2 - 1;
             // Each velocity component falls between -0.25 and 0.25. For example, a nextFloat of
             // 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
-            d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-            d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-            d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-            par1World.func_72869_a("flame", d0, d1, d2, d3, d4, d5);
+            double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+            double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+            double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+            world.func_72869_a("flame", d0, d1, d2, d3, d4, d5);
         
     }
-}
 		
     }
 		
