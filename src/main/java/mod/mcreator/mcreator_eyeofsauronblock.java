@@ -106,10 +106,10 @@ public class mcreator_eyeofsauronblock {
 		  // scheduled.
 		  if (entity != null && world != null) {
 		    // store the player's facing (0-3) as block metadata
-		    int l = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+		    int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 		    // Worked example: yaw 95 gives floor(1.06 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1,
 		    // and & 3 turns it into 3, so negative yaws still land in 0-3.
-		    world.func_72921_c(x, y, z, l,2);
+		    world.func_72921_c(x, y, z, rotation,2);
 		  }
 		  // The delay comes from func_149738_a, which returns 10.
 		  world.func_147464_a(x, y, z, this, this.func_149738_a(world));

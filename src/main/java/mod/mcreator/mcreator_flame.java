@@ -78,10 +78,10 @@ public class mcreator_flame {
 			// placer or no world.
 			if (entity != null && world != null) {
 				// facing of the placing player as a 0-3 metadata value
-				int le = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
+				int rotation = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
 				// Example: yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5,
 				// which floors to -1, and & 3 wraps that to 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// This runs even when the facing write was skipped. The delay is the 10 returned by
 			// func_149738_a.

@@ -65,8 +65,8 @@ public class mcreator_mithrilOre {
 					// Maps field_70177_z to a quarter-turn index from 0 to 3. Example: 90 gives
 					// 90*4/360 + 0.5 = 1.5, floored to 1. -90 gives -0.5, floored to -1, and & 3
 					// wraps it to 3.
-					int l = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, l, 2);
+					int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

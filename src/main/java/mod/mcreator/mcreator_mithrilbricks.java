@@ -61,8 +61,8 @@ public class mcreator_mithrilbricks {
 				{
 					// Same quarter-turn mapping as the ore. 180 gives 2.5, floored to 2. 270 gives
 					// 3.5, floored to 3.
-					int l = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, l, 2);
+					int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
 			// The last argument comes from func_149738_a, so changing that return value changes

@@ -83,8 +83,8 @@ public class mcreator_sapphireblock {
 				// field_70177_z * 4 / 360 counts quarter turns, and & 3 wraps the result into 0 to
 				// 3. E.g. 100 * 4 / 360 + 0.5 = 1.61, giving 1; for -100 it is -0.61, and -1 & 3 =
 				// 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360f) + 0.5d) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360f) + 0.5d) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Passes the 10 returned by func_149738_a below.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -124,8 +124,8 @@ public class mcreator_silverblock
 		{
 		// Yaw is scaled to quarter turns and masked with & 3, so the stored value is always 0 to
 		// 3. A rounded value of -1 becomes 3.
-		int le = ((MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3));
-		world.func_72921_c(i, j ,k, le, 2);
+		int rotation = ((MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3));
+		world.func_72921_c(i, j ,k, rotation, 2);
 	}
 		{ world.func_147464_a(i, j ,k, this, this.func_149738_a(world)); }
 	}
